@@ -1,0 +1,37 @@
+package com.renvilor.medical.di.module;
+
+import com.renvilor.medical.mvp.ui.widget.LqProgressLoading;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HomeNewModule_ProvideLqprogressLoadingFactory
+    implements Factory<LqProgressLoading> {
+  private final HomeNewModule module;
+
+  public HomeNewModule_ProvideLqprogressLoadingFactory(HomeNewModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LqProgressLoading get() {
+    //依赖注入返回，这里的返回值不能为空的
+    return Preconditions.checkNotNull(
+        module.provideLqprogressLoading(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static HomeNewModule_ProvideLqprogressLoadingFactory create(HomeNewModule module) {
+    return new HomeNewModule_ProvideLqprogressLoadingFactory(module);
+  }
+
+  public static LqProgressLoading proxyProvideLqprogressLoading(HomeNewModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideLqprogressLoading(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,37 @@
+package com.renvilor.medical.di.module;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HomeNewModule_ProvideRecommendExclusiveFactory
+    implements Factory<BaseQuickAdapter> {
+  private final HomeNewModule module;
+
+  public HomeNewModule_ProvideRecommendExclusiveFactory(HomeNewModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BaseQuickAdapter get() {
+    //依赖注入返回，这里的返回值不能为空的
+    return Preconditions.checkNotNull(
+        module.provideRecommendExclusive(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static HomeNewModule_ProvideRecommendExclusiveFactory create(HomeNewModule module) {
+    return new HomeNewModule_ProvideRecommendExclusiveFactory(module);
+  }
+
+  public static BaseQuickAdapter proxyProvideRecommendExclusive(HomeNewModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideRecommendExclusive(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,37 @@
+package com.renvilor.medical.di.module;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HomeNewModule_ProvideRecommendLBFactory
+    implements Factory<BaseQuickAdapter> {
+  private final HomeNewModule module;
+
+  public HomeNewModule_ProvideRecommendLBFactory(HomeNewModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BaseQuickAdapter get() {
+    //依赖注入返回，这里的返回值不能为空的
+    return Preconditions.checkNotNull(
+        module.provideRecommendLB(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static HomeNewModule_ProvideRecommendLBFactory create(HomeNewModule module) {
+    return new HomeNewModule_ProvideRecommendLBFactory(module);
+  }
+
+  public static BaseQuickAdapter proxyProvideRecommendLB(HomeNewModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideRecommendLB(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,35 @@
+package com.renvilor.medical.mvp.contract;
+
+import android.app.Activity;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.renvilor.medical.mvp.model.entity.BaseResponse;
+import com.renvilor.medical.mvp.model.entity.MyDataBean;
+import com.renvilor.medical.mvp.model.entity.PayBean;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+public interface PurchaseContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        Activity getFragment();
+
+        void setMyScore(int data);
+
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        Observable<BaseResponse<MyDataBean>> getMyScore();
+
+        Observable<BaseResponse<PayBean>> pay(Map<String, Object> map);
+
+        Observable<BaseResponse<PayBean>> addOrder(double money, int goodid, int count, String path, String username, String phone, String mark_);
+
+        Observable<BaseResponse<String>> pay3(Map<String, Object> map);
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.renvilor.medical.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.renvilor.medical.mvp.contract.LearnContract;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class LearnModel extends BaseModel implements LearnContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+    @Inject
+    public LearnModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

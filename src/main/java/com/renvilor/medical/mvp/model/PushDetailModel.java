@@ -1,0 +1,43 @@
+package com.renvilor.medical.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.renvilor.medical.mvp.contract.PushDetailContract;
+import com.renvilor.medical.mvp.model.api.service.MainSerivce;
+import com.renvilor.medical.mvp.model.entity.BaseResponse;
+import com.renvilor.medical.mvp.model.entity.MainNewsBean;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class PushDetailModel extends BaseModel implements PushDetailContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public PushDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+
+    }
+
+    @Override
+    public Observable<BaseResponse<MainNewsBean>> getPushDetail(String text) {
+        return  mRepositoryManager.obtainRetrofitService(MainSerivce.class).getPushDetail(text);
+    }
+}

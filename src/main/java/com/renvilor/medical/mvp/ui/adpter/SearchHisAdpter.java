@@ -1,0 +1,17 @@
+package com.renvilor.medical.mvp.ui.adpter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.renvilor.medical.R;
+import com.renvilor.medical.mvp.model.entity.HistoryBean;
+
+public class SearchHisAdpter extends BaseQuickAdapter<HistoryBean , BaseViewHolder> {
+    public SearchHisAdpter() {
+        super(R.layout.item_search_tv);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, HistoryBean item) {
+        helper.setText(R.id.tv,item.getName());
+    }
+}

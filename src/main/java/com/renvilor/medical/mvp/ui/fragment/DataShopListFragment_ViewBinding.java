@@ -1,0 +1,35 @@
+package com.renvilor.medical.mvp.ui.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.renvilor.medical.R;
+
+public class DataShopListFragment_ViewBinding implements Unbinder {
+  private DataShopListFragment target;
+
+  @UiThread
+  public DataShopListFragment_ViewBinding(DataShopListFragment target, View source) {
+    this.target = target;
+
+    target.mDataShopRv = Utils.findRequiredViewAsType(source, R.id.data_shop_rv, "field 'mDataShopRv'", RecyclerView.class);
+    target.mDataShopRefresh = Utils.findRequiredViewAsType(source, R.id.data_shop_refresh, "field 'mDataShopRefresh'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DataShopListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mDataShopRv = null;
+    target.mDataShopRefresh = null;
+  }
+}

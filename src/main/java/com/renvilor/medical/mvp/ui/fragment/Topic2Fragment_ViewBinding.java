@@ -1,0 +1,31 @@
+package com.renvilor.medical.mvp.ui.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.renvilor.medical.R;
+
+public class Topic2Fragment_ViewBinding implements Unbinder {
+  private Topic2Fragment target;
+
+  public Topic2Fragment_ViewBinding(Topic2Fragment target, View source) {
+    this.target = target;
+
+    target.mExpertRv = Utils.findRequiredViewAsType(source, R.id.expert_rv, "field 'mExpertRv'", RecyclerView.class);
+    target.mExpertRefresh3 = Utils.findRequiredViewAsType(source, R.id.expert_refresh3, "field 'mExpertRefresh3'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    Topic2Fragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mExpertRv = null;
+    target.mExpertRefresh3 = null;
+  }
+}

@@ -1,0 +1,5 @@
+package com.renvilor.publics.search;
+
+public interface ICallBack {
+    void SearchAciton(String searchString);
+}
