@@ -1,0 +1,5 @@
+// Plain stand-in for android-pdf-viewer (com.github.barteksc.pdfviewer): only the members this app calls; no rendering.
+package com.github.barteksc.pdfviewer.scroll;
+
+public interface ScrollHandle {
+}
