@@ -1,0 +1,7 @@
+package cn.sharesdk.framework;
+
+public class ShareSDK {
+    public static Platform getPlatform(String name) {
+        return new Platform(name);
+    }
+}
