@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import okhttp3.HttpUrl;
 
 /**
  * 展示 {@link ConfigModule} 的用法
@@ -25,7 +26,7 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
-        builder.printHttpLogLevel(RequestInterceptor.Level.NONE).baseurl("http://medical-app.example")
+        builder.printHttpLogLevel(RequestInterceptor.Level.NONE).baseurl(server("http://medical-app.example"))
                 .imageLoaderStrategy(new CustomLoaderStrategy())
                 .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
@@ -37,7 +38,7 @@ public final class GlobalConfiguration implements ConfigModule {
                     //这里可以自己自定义配置Okhttp的参数
                     okhttpBuilder.writeTimeout(10, TimeUnit.SECONDS);
                     RetrofitUrlManager.getInstance().with(okhttpBuilder);
-                    RetrofitUrlManager.getInstance().putDomain("upPics", "http://upload.medical-app.example");
+                    RetrofitUrlManager.getInstance().putDomain("upPics", server("http://upload.medical-app.example"));
                 })
                 .rxCacheConfiguration((context1, rxCacheBuilder) -> {
                     rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
@@ -67,5 +68,17 @@ public final class GlobalConfiguration implements ConfigModule {
             public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
             }
         });                 //FragmentLifecycleCallbacks 的所有方法都会在 Fragment （包括第三方库）的对应的生命周期中被调用,所以在对应的方法中可以扩展一些自己需要的逻辑
+    }
+
+    /**
+     * 系统属性 medical.server (如 http://127.0.0.1:8080) 设置时, 用它替换地址的协议、主机和端口
+     */
+    public static String server(String url) {
+        String setting = System.getProperty("medical.server");
+        if (setting == null || setting.isEmpty()) {
+            return url;
+        }
+        HttpUrl server = HttpUrl.get(setting);
+        return HttpUrl.get(url).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
     }
 }

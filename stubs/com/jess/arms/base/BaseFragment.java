@@ -1,0 +1,55 @@
+// Replacement for MVPArms (com.jess.arms): only the members this app calls.
+package com.jess.arms.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jess.arms.base.delegate.IFragment;
+import com.jess.arms.mvp.IPresenter;
+
+import javax.inject.Inject;
+
+/** A support Fragment whose presenter is injected; the framework's FragmentLifecycle calls the IFragment hooks. */
+public abstract class BaseFragment<P extends IPresenter> extends Fragment implements IFragment {
+    protected final String TAG = this.getClass().getSimpleName();
+    protected Context mContext;
+    @Inject
+    @Nullable
+    protected P mPresenter;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return initView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null) mPresenter.onDestroy();
+        this.mPresenter = null;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mContext = null;
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+}

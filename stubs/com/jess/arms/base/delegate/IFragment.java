@@ -1,0 +1,21 @@
+// Replacement for MVPArms (com.jess.arms): only the members this app calls.
+package com.jess.arms.base.delegate;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jess.arms.di.component.AppComponent;
+
+public interface IFragment {
+    void setupFragmentComponent(AppComponent appComponent);
+
+    boolean useEventBus();
+
+    View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    void initData(Bundle savedInstanceState);
+
+    void setData(Object data);
+}

@@ -1,0 +1,6 @@
+// Replacement for MVPArms (com.jess.arms): only the members this app calls.
+package com.jess.arms.mvp;
+
+public interface IModel {
+    void onDestroy();
+}

@@ -1,0 +1,8 @@
+// Replacement for MVPArms (com.jess.arms): only the members this app calls.
+package com.jess.arms.mvp;
+
+public interface IPresenter {
+    void onStart();
+
+    void onDestroy();
+}

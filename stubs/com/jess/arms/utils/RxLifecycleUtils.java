@@ -1,0 +1,22 @@
+// Replacement for MVPArms (com.jess.arms): only the members this app calls.
+package com.jess.arms.utils;
+
+import com.jess.arms.integration.lifecycle.ActivityLifecycleable;
+import com.jess.arms.mvp.IView;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import io.reactivex.ObservableTransformer;
+
+public final class RxLifecycleUtils {
+    private RxLifecycleUtils() {
+    }
+
+    /** Ends the stream when the view's Activity is destroyed. */
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(IView view) {
+        if (!(view instanceof ActivityLifecycleable)) {
+            return upstream -> upstream;
+        }
+        return upstream -> upstream.takeUntil(((ActivityLifecycleable) view).provideLifecycleSubject()
+                .filter(event -> event == ActivityEvent.DESTROY));
+    }
+}
