@@ -29,11 +29,11 @@ public class AbroadPresenter extends BasePresenter<AbroadContract.Model, AbroadC
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     Map<String,String> map = new HashMap<>();
     @Inject
     public AbroadPresenter(AbroadContract.Model model, AbroadContract.View rootView) {

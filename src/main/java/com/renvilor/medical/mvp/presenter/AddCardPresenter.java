@@ -35,11 +35,11 @@ public class AddCardPresenter extends BasePresenter<AddCardContract.Model, AddCa
     @Inject
     RxErrorHandler				mErrorHandler;
     @Inject
-    AppManager					mAppManager;
-    @Inject
     Application					mApplication;
     @Inject
     ImageLoader					mImageLoader;
+    @Inject
+    AppManager					mAppManager;
     StringBuffer 				mStringBuffer = new StringBuffer();
     @Inject
     public AddCardPresenter(AddCardContract.Model model, AddCardContract.View rootView)

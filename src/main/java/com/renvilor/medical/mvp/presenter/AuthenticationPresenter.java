@@ -35,11 +35,11 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
     Map<String,String> map = new HashMap<>();
     private AlertDialog alert = null;
     private AlertDialog.Builder builder = null;

@@ -35,11 +35,11 @@ public class BaomingPresenter extends BasePresenter<BaomingContract.Model, Baomi
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
     private int score;
     Map<String,Object> mMap = new HashMap<>();//参数存储map
 

@@ -33,11 +33,11 @@ public class BaseCourseFgPresenter extends BasePresenter<BaseCourseFgContract.Mo
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     Map<String, String> mMap = new HashMap<>();
 
     @Inject

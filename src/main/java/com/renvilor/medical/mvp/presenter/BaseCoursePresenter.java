@@ -21,11 +21,11 @@ public class BaseCoursePresenter extends BasePresenter<BaseCourseContract.Model,
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public BaseCoursePresenter(BaseCourseContract.Model model, BaseCourseContract.View rootView) {

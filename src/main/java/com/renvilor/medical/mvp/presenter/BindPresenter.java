@@ -39,11 +39,11 @@ public class BindPresenter extends BasePresenter<BindContract.Model, BindContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     Map<String, String> map = new HashMap<>();
     private AlertDialog alert = null;
     private AlertDialog.Builder builder = null;

@@ -32,11 +32,11 @@ public class LivebroadcastPresenter extends BasePresenter<LivebroadcastContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     Map<String, String> map = new HashMap<>();
 
     @Inject

@@ -60,11 +60,11 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     Map<String, String> map = new HashMap<>();
 
     private int count = 60;

@@ -1,0 +1,17 @@
+package com.renvilor.medical.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+import com.renvilor.medical.di.module.HomeModule;
+import com.renvilor.medical.mvp.ui.activity.HomeActivity;
+import com.renvilor.medical.mvp.ui.fragment.HomeFragment;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = HomeModule.class, dependencies = AppComponent.class)
+public interface HomeComponent {
+    void inject(HomeActivity homeActivity);
+
+    void inject(HomeFragment homeFragment);
+}
