@@ -1,6 +1,6 @@
 package com.renvilor.medical.di.module;
 
-import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.di.scope.FragmentScope;
 import com.renvilor.medical.mvp.contract.HomeContract;
 import com.renvilor.medical.mvp.model.HomeModel;
 
@@ -19,13 +19,13 @@ public class HomeModule {
         this.view = view;
     }
 
-    @ActivityScope
+    @FragmentScope
     @Provides
     HomeContract.View provideHomeView() {
         return this.view;
     }
 
-    @ActivityScope
+    @FragmentScope
     @Provides
     HomeContract.Model provideHomeModel(HomeModel model) {
         return model;
