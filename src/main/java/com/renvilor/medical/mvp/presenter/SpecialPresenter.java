@@ -7,8 +7,8 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.DataHelper;
+import com.renvilor.medical.bean.AllLabelModule;
 import com.renvilor.medical.mvp.contract.SpecialContract;
-import com.renvilor.medical.mvp.model.entity.AllLabelModule;
 import com.renvilor.medical.mvp.model.entity.BaseResponse;
 import com.renvilor.medical.utils.RxUtils;
 
