@@ -7,6 +7,7 @@ import com.hjq.toast.ToastUtils;
 import com.jess.arms.base.App;
 import com.jess.arms.base.delegate.AppDelegate;
 import com.jess.arms.di.component.AppComponent;
+import com.mob.MobSDK;
 
 import timber.log.Timber;
 
@@ -36,6 +37,7 @@ public class BaseApplication extends Application implements App {
             Timber.plant(new Timber.DebugTree());
         }
         ToastUtils.init(this);
+        MobSDK.init(this);
         mAppDelegate.onCreate(this);
     }
 
