@@ -573,7 +573,7 @@ abstract class Routes extends Store {
                 String[] p = it.split(",");
                 JsonObject m = byId("mallLibs", p[0].trim());
                 if (m == null) continue;
-                int n = p.length > 1 ? Math.max(1, Integer.parseInt(p[1].trim())) : 1;
+                int n = p.length > 1 ? Math.max(1, toInt(p[1], 1)) : 1;
                 items.add(obj("id", str(m, "id"), "information_name", str(m, "information_name"), "information_price", num(m, "information_price"), "buyNum", n));
                 ids.append(str(m, "id")).append(',');
                 total += num(m, "information_price") * n;

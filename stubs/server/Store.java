@@ -36,11 +36,7 @@ abstract class Store {
         }
 
         int i(String k, int def) {
-            try {
-                return Integer.parseInt(s(k));
-            } catch (NumberFormatException e) {
-                return def;
-            }
+            return toInt(s(k), def);
         }
 
         String uid() {
@@ -48,7 +44,7 @@ abstract class Store {
         }
     }
 
-    final Gson gson = new GsonBuilder().serializeNulls().create();
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     final Map<String, JsonArray> db = new HashMap<>();
     final Map<String, String> tokens = new HashMap<>(), codes = new HashMap<>();
     final Random rnd = new Random();
@@ -66,6 +62,14 @@ abstract class Store {
     static String str(JsonObject o, String k) {
         JsonElement e = o == null ? null : o.get(k);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static int toInt(String v, int def) {
+        try {
+            return Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            return def;
+        }
     }
 
     static double num(JsonObject o, String k) {
