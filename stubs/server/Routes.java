@@ -265,7 +265,8 @@ abstract class Routes extends Store {
             });
         });
         on("/unlogin/app/liveClass/getMallLibListJson", r -> all("mallLibs", o -> str(o, "live_class_id").equals(r.s("id")), o -> mall(o, r)));
-        on("/unlogin/app/liveClass/getLiveBannerRealListJson", r -> all("banners", o -> str(o, "live_class_id").equals(r.s("id")), o -> o));
+        on("/unlogin/app/liveClass/getLiveBannerRealListJson", r -> all("banners", o -> str(o, "live_class_id").equals(r.s("id")),
+                o -> obj("id", o.get("id"), "otherBanner", o)));
         on("/unlogin/app/liveClass/getLiveClassCommentJson", r -> list("liveComments", r, o -> str(o, "live_class_id").equals(r.s("id")), this::withUser));
         on("/unlogin/app/liveClassExpert/getLiveClassExpertListJson", r -> {
             List<JsonObject> l = new ArrayList<>();
@@ -282,12 +283,12 @@ abstract class Routes extends Store {
                 byId("experts", r.s("liveClassExpertId")) == null ? fail("0", "专家不存在") : toggle("follows", r, "expert_id", r.s("liveClassExpertId"), true, "关注"));
         on("/app/liveClassExpertFollow/delLiveClassExpertFollowJson", r -> toggle("follows", r, "expert_id", r.s("liveClassExpertId"), false, ""));
         on("/app/liveClassExpertFollow/getLiveClassExpertFollowListJson", r -> list("follows", r, o -> str(o, "uid").equals(r.uid()),
-                o -> obj("id", str(o, "id"), "liveClassExpert", expert(byId("experts", str(o, "expert_id")), r))));
+                o -> obj("id", o.get("id"), "liveClassExpert", expert(byId("experts", str(o, "expert_id")), r))));
         on("/app/liveFavorites/saveLiveFavoritesJson", r ->
                 byId("liveClasses", r.s("liveClassId")) == null ? fail("0", "课程不存在") : toggle("liveFavorites", r, "live_class_id", r.s("liveClassId"), true, "收藏"));
         on("/app/liveFavorites/delLiveFavoritesJson", r -> toggle("liveFavorites", r, "live_class_id", r.s("liveClassId"), false, ""));
         on("/app/liveFavorites/getLiveFavoritesListJson", r -> list("liveFavorites", r, o -> str(o, "uid").equals(r.uid()),
-                o -> obj("id", str(o, "id"), "liveClass", live(byId("liveClasses", str(o, "live_class_id")), r))));
+                o -> obj("id", o.get("id"), "liveClass", live(byId("liveClasses", str(o, "live_class_id")), r))));
         on("/app/liveClassComment/saveLiveClassCommentJson", r -> {
             if (byId("liveClasses", r.s("liveClassId")) == null) return fail("0", "课程不存在");
             if (r.s("content").isEmpty()) return fail("0", "请输入评论内容");
@@ -298,12 +299,12 @@ abstract class Routes extends Store {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : rows("liveComments", o -> str(o, "uid").equals(r.uid()))) {
                 JsonObject lc = byId("liveClasses", str(c, "live_class_id"));
-                l.add(obj("did", str(c, "id"), "id", str(lc, "id"), "name", str(lc, "name"), "type", str(lc, "type"),
+                l.add(obj("did", c.get("id"), "id", lc == null ? 0 : lc.get("id"), "name", str(lc, "name"), "type", str(lc, "type"),
                         "content", str(c, "content"), "create_time", str(c, "create_time")));
             }
             for (JsonObject c : rows("mallComments", o -> str(o, "uid").equals(r.uid()))) {
                 JsonObject m = byId("mallLibs", str(c, "mall_lib_id"));
-                l.add(obj("did", str(c, "id"), "id", str(m, "id"), "name", str(m, "information_name"), "type", "6",
+                l.add(obj("did", c.get("id"), "id", m == null ? 0 : m.get("id"), "name", str(m, "information_name"), "type", "6",
                         "content", str(c, "content"), "create_time", str(c, "create_time")));
             }
             l.sort(Comparator.comparing((JsonObject o) -> str(o, "create_time")).reversed());
@@ -334,7 +335,7 @@ abstract class Routes extends Store {
             JsonArray people = new JsonArray();
             List<String> ids = Arrays.asList(str(o, "userIds").split(","));
             for (JsonObject c : rows("contacts", c -> str(c, "uid").equals(r.uid())))
-                people.add(obj("id", str(c, "id"), "name", str(c, "name"), "phone", str(c, "phone"), "check", ids.contains(str(c, "id"))));
+                people.add(obj("id", c.get("id"), "name", str(c, "name"), "phone", str(c, "phone"), "check", ids.contains(str(c, "id"))));
             v.add("uContactsPeopleList", people);
             v.add("bannerList", all("banners", b -> str(b, "live_class_id").equals(str(o, "live_class_id")), b -> b).get("data"));
             return ok(v);
@@ -342,14 +343,15 @@ abstract class Routes extends Store {
         on("/app/liveOrder/getMyLiveClassListJson", r -> list("orders", r, o -> str(o, "uid").equals(r.uid()) && o.has("live_class_id")
                 && match(byId("liveClasses", str(o, "live_class_id")), r, "type", "type"), o -> {
             JsonObject v = live(byId("liveClasses", str(o, "live_class_id")), r);
-            v.addProperty("loid", str(o, "id"));
+            v.add("loid", o.get("id"));
             v.addProperty("order_num", str(o, "order_num"));
+            v.addProperty("liveClassCatalogNum", rows("catalogs", c -> str(c, "live_class_id").equals(str(o, "live_class_id"))).size());
             return v;
         }));
         on("/app/schClass/getMySchClassListJson", r -> list("orders", r, o -> str(o, "uid").equals(r.uid()) && o.has("sch_class_id")
                 && match(o, r, "state", "payment_state"), o -> {
             JsonObject v = sch(byId("schClasses", str(o, "sch_class_id")), r);
-            v.addProperty("loid", str(o, "id"));
+            v.add("loid", o.get("id"));
             return v;
         }));
         on("/app/schClassOrder/delSchClassOrder", r -> {
@@ -369,7 +371,7 @@ abstract class Routes extends Store {
                 byId("schClasses", r.s("schClassId")) == null ? fail("0", "课程不存在") : toggle("schFavorites", r, "sch_class_id", r.s("schClassId"), true, "收藏"));
         on("/app/schClassFavorites/delSchClassFavoritesJson", r -> toggle("schFavorites", r, "sch_class_id", r.s("schClassId"), false, ""));
         on("/app/schClassFavorites/getSchClassFavoritesListJson", r -> list("schFavorites", r, o -> str(o, "uid").equals(r.uid()),
-                o -> obj("id", str(o, "id"), "schClass", sch(byId("schClasses", str(o, "sch_class_id")), r))));
+                o -> obj("id", o.get("id"), "schClass", sch(byId("schClasses", str(o, "sch_class_id")), r))));
         on("/app/schClassOrder/saveSchClassOrderJson", r -> {
             JsonObject s = byId("schClasses", r.s("schClassId"));
             if (s == null) return fail("0", "课程不存在");
@@ -546,7 +548,7 @@ abstract class Routes extends Store {
                 byId("mallLibs", r.s("mallLibId")) == null ? fail("0", "资料不存在") : toggle("mallFavorites", r, "mall_lib_id", r.s("mallLibId"), true, "收藏"));
         on("/app/mallLibFavorites/delMallLibFavoritesJson", r -> toggle("mallFavorites", r, "mall_lib_id", r.s("mallLibId"), false, ""));
         on("/app/mallLibFavorites/getMallLibFavoritesListJson", r -> list("mallFavorites", r, o -> str(o, "uid").equals(r.uid()),
-                o -> obj("id", str(o, "id"), "mallLib", mall(byId("mallLibs", str(o, "mall_lib_id")), r))));
+                o -> obj("id", o.get("id"), "mallLib", mall(byId("mallLibs", str(o, "mall_lib_id")), r))));
         on("/app/mallShoppingCart/saveMallShoppingCartJson", r -> {
             if (byId("mallLibs", r.s("maillibId")) == null) return fail("0", "资料不存在");
             JsonObject c = mine("cart", r, "mall_lib_id", r.s("maillibId"));
