@@ -39,7 +39,7 @@ public class OrderFragmentModel extends BaseModel implements OrderFragmentContra
 
     @Override
     public Observable<BaseResponse<ListBean<OrderBean>>> getOrder(int page, int status) {
-        return  mRepositoryManager.obtainRetrofitService(MainSerivce.class).getOrder(page, status, 8);
+        return  mRepositoryManager.obtainRetrofitService(MainSerivce.class).getOrder(status, page, 8);
     }
 
     @Override
