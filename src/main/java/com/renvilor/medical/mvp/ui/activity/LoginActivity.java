@@ -32,6 +32,7 @@ import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.LogUtils;
 import com.jess.arms.utils.Preconditions;
 import com.mob.MobSDK;
+import com.renvilor.medical.app.GlobalConfiguration;
 import com.renvilor.medical.R;
 import com.renvilor.medical.config.SysConstract;
 import com.renvilor.medical.di.component.DaggerLoginComponent;
@@ -250,7 +251,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         params.put("timestamp", timestamp);
         params.put("sign", getSign(timestamp));
         OkHttpUtils.post()
-            .url("https://portal.example/unlogin/app/login/wxLoginJson")
+            .url(GlobalConfiguration.server("https://portal.example/unlogin/app/login/wxLoginJson"))
             .addParams("nickName", platDB.getUserName())
             .addParams("headimgurl", platDB.getUserIcon())
             .addParams("openId", platDB.getUserId())

@@ -38,6 +38,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.renvilor.medical.app.GlobalConfiguration;
 import com.renvilor.medical.R;
 import com.renvilor.medical.config.SysConstract;
 import com.renvilor.medical.di.component.DaggerPurchaseComponent;
@@ -414,7 +415,7 @@ public class PurchaseActivity extends BaseActivity<PurchasePresenter> implements
         headers.put("sign", getSignToken(String.valueOf(timestamp), DataHelper.getStringSF(PurchaseActivity.this, "token") != null ? DataHelper.getStringSF(PurchaseActivity.this, "token") : ""));
         OkHttpUtils
                 .post()
-                .url("http://app-server.example/app/schClassOrder/saveSchClassOrderJson")
+                .url(GlobalConfiguration.server("http://app-server.example/app/schClassOrder/saveSchClassOrderJson"))
                 .headers(headers)
                 .params(params)
                 .build()
