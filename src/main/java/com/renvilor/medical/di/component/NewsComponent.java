@@ -4,6 +4,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.renvilor.medical.di.module.NewsModule;
 import com.renvilor.medical.mvp.ui.activity.NewsActivity;
+import com.renvilor.medical.mvp.ui.activity.VipActivity;
 
 import dagger.Component;
 
@@ -11,4 +12,6 @@ import dagger.Component;
 @Component(modules = NewsModule.class, dependencies = AppComponent.class)
 public interface NewsComponent {
     void inject(NewsActivity newsActivity);
+
+    void inject(VipActivity vipActivity);
 }

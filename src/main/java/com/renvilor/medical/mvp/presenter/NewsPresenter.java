@@ -13,6 +13,8 @@ import com.renvilor.medical.mvp.model.entity.ListBean;
 import com.renvilor.medical.mvp.model.entity.NewsInterviewBean;
 import com.renvilor.medical.utils.RxUtils;
 
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -47,8 +49,19 @@ public class NewsPresenter extends BasePresenter<NewsContract.Model, NewsContrac
      * 新闻列表
      */
     public void getNews(int page) {
+        getList(page, mModel.getNews(page));
+    }
+
+    /**
+     * 会员专享列表
+     */
+    public void getVip(int page) {
+        getList(page, mModel.getVip(page));
+    }
+
+    private void getList(int page, Observable<BaseResponse<ListBean<NewsInterviewBean>>> observable) {
         DataHelper.setStringSF(mRootView.getFrament(), "istoken", null);
-        mModel.getNews(page)
+        observable
                 .compose(RxUtils.applySchedulers(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<ListBean<NewsInterviewBean>>>(mErrorHandler) {
                     @Override

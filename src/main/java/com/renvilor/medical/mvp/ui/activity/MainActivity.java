@@ -93,6 +93,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void initData(@Nullable Bundle savedInstanceState) {
         selectedFragment(0);
         tabSelected(mLlHome);
+        if (!"1".equals(getSharedPreferences(DataUtils.FILE_NAME, MODE_PRIVATE).getString("privacy", null))) showPrivacy();
     }
 
     public void showPrivacy() {
