@@ -2,6 +2,9 @@ package com.renvilor.medical.mvp.model.entity;
 
 import java.io.Serializable;
 
+/**
+ * 服务器返回的统一格式 {code, msg, data}, code 为 "1" 表示成功
+ */
 public class BaseResponse<T> implements Serializable {
     private String code;
     private String msg;
