@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
-import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 
 /**
  * 圆形 (默认, 头像) 或圆角图片
  */
-public class ImageViewRound extends AppCompatImageView {
+public class ImageViewRound extends ImageView {
     public static final int MODE_NONE = 0;
     public static final int MODE_CIRCLE = 1;
     public static final int MODE_ROUND = 2;
