@@ -10,6 +10,10 @@ public class BaseResponse<T> implements Serializable {
     private String msg;
     private T data;
 
+    public boolean isSuccess() {
+        return "1".equals(code);
+    }
+
     public String getCode() {
         return code;
     }
