@@ -15,7 +15,10 @@ import com.jess.arms.mvp.IPresenter;
 
 import javax.inject.Inject;
 
-/** A support Fragment whose presenter is injected; the framework's FragmentLifecycle calls the IFragment hooks. */
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/** A support Fragment whose presenter is injected and whose views ButterKnife binds; FragmentLifecycle calls the IFragment hooks. */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment implements IFragment {
     protected final String TAG = this.getClass().getSimpleName();
     protected Context mContext;
@@ -29,10 +32,25 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
         mContext = context;
     }
 
+    private Unbinder mUnbinder;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return initView(inflater, container, savedInstanceState);
+        View view = initView(inflater, container, savedInstanceState);
+        if (view != null) {
+            mUnbinder = ButterKnife.bind(this, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mUnbinder != null && mUnbinder != Unbinder.EMPTY) {
+            mUnbinder.unbind();
+        }
+        mUnbinder = null;
     }
 
     @Override
