@@ -8,6 +8,8 @@ import com.jess.arms.base.App;
 import com.jess.arms.base.delegate.AppDelegate;
 import com.jess.arms.di.component.AppComponent;
 import com.mob.MobSDK;
+import com.renvilor.medical.dao.DaoMaster;
+import com.renvilor.medical.dao.DaoSession;
 
 import timber.log.Timber;
 
@@ -17,6 +19,7 @@ import timber.log.Timber;
 public class BaseApplication extends Application implements App {
     private static BaseApplication instance;
     private AppDelegate mAppDelegate;
+    private DaoSession mDaoSession;
 
     public static BaseApplication getInstance() {
         return instance;
@@ -45,6 +48,16 @@ public class BaseApplication extends Application implements App {
     public void onTerminate() {
         super.onTerminate();
         mAppDelegate.onTerminate(this);
+    }
+
+    /**
+     * 本地数据库(下载记录), 第一次使用时打开
+     */
+    public synchronized DaoSession getDaoSession() {
+        if (mDaoSession == null) {
+            mDaoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "medical.db").getWritableDb()).newSession();
+        }
+        return mDaoSession;
     }
 
     @Override
