@@ -3,6 +3,7 @@ package com.renvilor.medical.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.renvilor.medical.di.module.AddMemberModule;
+import com.renvilor.medical.mvp.ui.activity.AddMemberActivity;
 import com.renvilor.medical.mvp.ui.activity.FillinActivity;
 
 import dagger.Component;
@@ -11,4 +12,6 @@ import dagger.Component;
 @Component(modules = AddMemberModule.class, dependencies = AppComponent.class)
 public interface AddMemberComponent {
     void inject(FillinActivity fillinActivity);
+
+    void inject(AddMemberActivity addMemberActivity);
 }
