@@ -16,5 +16,5 @@ public interface TraningEDetailComponent {
 
     void inject(CoursesDetailActivity coursesDetailActivity);
 
-    void inject(PreviewDetailActivity activity);
+    void inject(PreviewDetailActivity previewDetailActivity);
 }
