@@ -65,9 +65,10 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsBaseApplicationAndSignsRequestsWithTheToken() {
+    public void startsBaseApplicationAndSignsAppCallsWithTheToken() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApplication);
         DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "token", "tok-1");
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "istoken", "istoken");
         answer = "{\"code\":\"1\",\"msg\":\"ok\",\"data\":\"sent\"}";
 
         BaseResponse<String> response = service().sendCode("13800000000").blockingFirst();

@@ -1,10 +1,11 @@
 package com.renvilor.medical.mvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -55,16 +56,23 @@ public class MainActivityTest {
         return shownTab(activity);
     }
 
+    private static Dialog privacyDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && withText(dialog.getWindow().getDecorView(), "同意") != null) return dialog;
+        }
+        return null;
+    }
+
     @Test
     public void firstStartAsksForPrivacyConsentOnce() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意").performClick();
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.reset();
-
         Robolectric.setupActivity(MainActivity.class);
-        assertNull(ShadowDialog.getLatestDialog());
+        Dialog privacy = privacyDialog();
+        withText(privacy.getWindow().getDecorView(), "同意").performClick();
+        assertFalse(privacy.isShowing());
+
+        ShadowDialog.reset();
+        Robolectric.setupActivity(MainActivity.class);
+        assertNull(privacyDialog());
     }
 
     @Test
