@@ -1,12 +1,12 @@
 package com.renvilor.medical.mvp.model;
 
+import static com.renvilor.medical.StandIn.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
-import com.jess.arms.integration.IRepositoryManager;
-import com.jess.arms.utils.ArmsUtils;
+import com.renvilor.medical.StandIn;
 import com.renvilor.medical.mvp.model.api.gson.DataResultException;
 import com.renvilor.medical.mvp.model.entity.BaseResponse;
 import com.renvilor.medical.mvp.model.entity.LoginBean;
@@ -16,33 +16,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
-import server.MedicalServer;
 
 /** Register and log in through the app's models, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private static MedicalServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = MedicalServer.start(0);
-        System.setProperty("medical.server", "http://127.0.0.1:" + server.port());
+        StandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("medical.server");
-    }
-
-    private static IRepositoryManager repository() {
-        return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager();
+        StandIn.stop();
     }
 
     private static String refusal(Observable<?> call) {
@@ -68,10 +58,10 @@ public class AccountTest {
         form.put("title", "1");
         form.put("company", "第一医院");
         form.put("password", "secret1");
-        form.put("code", server.lastCode(phone) + "0");
+        form.put("code", StandIn.server.lastCode(phone) + "0");
         assertEquals("0", refusal(register.register(form)));
 
-        form.put("code", server.lastCode(phone));
+        form.put("code", StandIn.server.lastCode(phone));
         BaseResponse<?> registered = register.register(form).blockingFirst();
         assertEquals("1", registered.getCode());
 

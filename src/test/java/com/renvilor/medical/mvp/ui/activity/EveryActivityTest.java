@@ -9,9 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.jess.arms.utils.ArmsUtils;
-import com.jess.arms.utils.DataHelper;
-import com.renvilor.medical.mvp.model.LoginModel;
+import com.renvilor.medical.StandIn;
 import com.renvilor.medical.mvp.model.entity.CardBean;
 import com.renvilor.medical.mvp.model.entity.ExpertBean;
 import com.renvilor.medical.mvp.model.entity.OrderBean;
@@ -34,12 +32,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import server.MedicalServer;
 
 /** Each activity of the manifest opens from its Intent, logged in, against the stand-in backend. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class EveryActivityTest {
-    private static MedicalServer server;
     private final String activityName;
 
     public EveryActivityTest(String activityName) {
@@ -60,14 +56,12 @@ public class EveryActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = MedicalServer.start(0);
-        System.setProperty("medical.server", "http://127.0.0.1:" + server.port());
+        StandIn.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("medical.server");
+        StandIn.stop();
     }
 
     /** The extras that the screens starting these activities put in (beans as the server sends them). */
@@ -99,9 +93,7 @@ public class EveryActivityTest {
     @SuppressWarnings("unchecked")
     @Test
     public void opens() throws Exception {
-        String token = new LoginModel(ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager())
-                .login("张明", "13800138000", "123456", "1").blockingFirst().getData().getApp_token();
-        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "token", token);
+        StandIn.login();
         Intent intent = new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), activityName));
         putCallersExtras(intent);
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(activityName), intent).setup().get();

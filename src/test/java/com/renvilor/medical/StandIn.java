@@ -1,0 +1,63 @@
+package com.renvilor.medical;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.DataHelper;
+import com.renvilor.medical.mvp.model.LoginModel;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import server.MedicalServer;
+
+/** Test helper: the stand-in backend on this machine, the app pointed at it, a login, and waiting for answers. */
+public final class StandIn {
+    public static final String PHONE = "13800138000";
+    public static final String PASSWORD = "123456";
+    public static MedicalServer server;
+
+    private StandIn() {
+    }
+
+    /** Call from @BeforeClass. */
+    public static void start() throws Exception {
+        server = MedicalServer.start(0);
+        System.setProperty("medical.server", "http://127.0.0.1:" + server.port());
+    }
+
+    /** Call from @AfterClass. */
+    public static void stop() {
+        server.stop();
+        System.clearProperty("medical.server");
+    }
+
+    public static IRepositoryManager repository() {
+        return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager();
+    }
+
+    /** Logs the seeded user in through the app's LoginModel and keeps the token as LoginPresenter does. */
+    public static String login() {
+        String token = new LoginModel(repository()).login("张明", PHONE, PASSWORD, "1").blockingFirst().getData().getApp_token();
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "token", token);
+        return token;
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads), or fails after 10 s. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
