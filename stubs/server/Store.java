@@ -14,6 +14,7 @@ import com.google.gson.JsonPrimitive;
 import java.io.Reader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -148,11 +149,11 @@ abstract class Store {
         return obj("code", code, "msg", msg, "data", null);
     }
 
-    /** Filter: each (param, field) pair sent with a value other than "", "0", "-1" must equal the row's field. */
+    /** Filter: each (param, field) pair sent with a value other than "", "0", "-1" (one or a list "1,2,") must hold the row's field. */
     static boolean match(JsonObject o, Req r, String... pf) {
         for (int i = 0; i < pf.length; i += 2) {
             String v = r.s(pf[i]);
-            if (!v.isEmpty() && !v.equals("0") && !v.equals("-1") && !str(o, pf[i + 1]).equals(v)) return false;
+            if (!v.isEmpty() && !v.equals("0") && !v.equals("-1") && !Arrays.asList(v.split(",")).contains(str(o, pf[i + 1]))) return false;
         }
         return true;
     }

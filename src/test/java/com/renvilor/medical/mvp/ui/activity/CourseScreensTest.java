@@ -1,0 +1,281 @@
+package com.renvilor.medical.mvp.ui.activity;
+
+import static com.renvilor.medical.StandIn.await;
+import static com.renvilor.medical.StandIn.repository;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jess.arms.utils.DataHelper;
+import com.renvilor.medical.R;
+import com.renvilor.medical.StandIn;
+import com.renvilor.medical.mvp.model.MainNewsFModel;
+import com.renvilor.medical.mvp.model.MyInfoModel;
+import com.renvilor.medical.mvp.model.OrderFragmentModel;
+import com.renvilor.medical.mvp.model.TraningEDetailModel;
+import com.renvilor.medical.mvp.model.entity.Colletion1Bean;
+import com.renvilor.medical.mvp.model.entity.DataShopBean;
+import com.renvilor.medical.mvp.model.entity.HistoryBean;
+import com.renvilor.medical.mvp.model.entity.LiveBroadcastBean;
+import com.renvilor.medical.mvp.model.entity.OrderBean;
+import com.renvilor.medical.mvp.ui.fragment.CollectionFragment;
+import com.renvilor.medical.mvp.ui.fragment.MainNewsFFragment;
+import com.renvilor.medical.mvp.ui.fragment.MettingFragment;
+import com.renvilor.medical.mvp.ui.fragment.SearchCourseFragment;
+import com.renvilor.medical.mvp.ui.fragment.SearchDataShop2Fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Class details, favourites, discussion, sign-up, news, message centre and search against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandIn.stop();
+    }
+
+    /** Logs in and keeps the user's data as LoginActivity does. */
+    public static void login() {
+        StandIn.login();
+        DataHelper.saveDeviceData(RuntimeEnvironment.getApplication(), "info",
+                new MyInfoModel(repository()).getMyDate().blockingFirst().getData());
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static Intent next(Class<?> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The fragment of the activity with that class (and test) once its view is made. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type, Predicate<T> which) {
+        List<T> found = new ArrayList<>();
+        await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments())
+                if (type.isInstance(f) && f.getView() != null && which.test(type.cast(f))) found.add(type.cast(f));
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    public static List<?> items(View root, int listId) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(listId)).getAdapter()).getData();
+    }
+
+    /** The view of a list row (adapter position), laid out as on screen. */
+    public static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A user's tap: the click, then the main looper runs (ButterKnife's clicks wait for it). */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static List<Integer> favouritesShown(int expected) {
+        View list = fragment(open(CollectionActivity.class, new Intent()), CollectionFragment.class, f -> true).getView();
+        await(() -> items(list, R.id.rv_collection).size() == expected);
+        List<Integer> ids = new ArrayList<>();
+        for (Object item : items(list, R.id.rv_collection)) ids.add(((Colletion1Bean) item).getLiveClass().getId());
+        return ids;
+    }
+
+    private static Intent liveClass(int id) {
+        return new Intent().putExtra("id", id).putExtra("type", "1");
+    }
+
+    @Test
+    public void detailShowsTheClassAndItsFavouriteComesAndGoesInTheCollection() {
+        login();
+        new TraningEDetailModel(repository()).addShouCang(2, "1").blockingFirst();
+        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(3));
+        await(() -> text(detail, R.id.detail_title).equals("脊柱微创手术研讨会"));
+        assertEquals("¥1200.0 立即报名", text(detail, R.id.tvNumber));
+        assertEquals("广州市天河区会展中心", text(detail, R.id.detail_StartPalce));
+        View star = detail.findViewById(R.id.detail_collection);
+        assertFalse(star.isSelected());
+
+        int toasts = ShadowToast.shownToastCount();
+        click(star);
+        await(() -> ShadowToast.shownToastCount() == toasts + 1);
+        assertEquals(Arrays.asList(2, 3), favouritesShown(2));
+
+        click(star);
+        await(() -> ShadowToast.shownToastCount() == toasts + 2);
+        assertFalse(star.isSelected());
+        assertEquals(Arrays.asList(2), favouritesShown(1));
+
+        CoursesDetailActivity bought = open(CoursesDetailActivity.class, liveClass(1));
+        await(() -> text(bought, R.id.detail_title).equals("冠心病介入治疗进展"));
+        assertEquals("已购买", text(bought, R.id.tvNumber));
+    }
+
+    @Test
+    public void discussionCommentShowsFirstAndStaysOnTheServer() {
+        login();
+        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(1));
+        View talk = fragment(detail, MettingFragment.class, f -> true).getView();
+        await(() -> items(talk, R.id.taolunrv).size() == 1);
+        click(detail.findViewById(R.id.taolun));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.send_pinglun).getVisibility());
+        ((EditText) detail.findViewById(R.id.card_content)).setText("请问有回放吗");
+        click(detail.findViewById(R.id.send));
+
+        await(() -> items(talk, R.id.taolunrv).size() == 2);
+        View first = row(talk, R.id.taolunrv, 0);
+        assertEquals("请问有回放吗", ((TextView) first.findViewById(R.id.taolun_context)).getText().toString());
+        assertEquals("张医生", ((TextView) first.findViewById(R.id.taolun_name)).getText().toString());
+
+        View reopened = fragment(open(TraningExchangeDetailActivity.class, liveClass(1)), MettingFragment.class, f -> true).getView();
+        await(() -> items(reopened, R.id.taolunrv).size() == 2);
+    }
+
+    private static List<OrderBean> unpaidOrders() {
+        return new OrderFragmentModel(repository()).getOrder(1, 1).blockingFirst().getData().getList();
+    }
+
+    @Test
+    public void signingUpForAnOfflineClassMakesAnUnpaidOrder() {
+        login();
+        int before = unpaidOrders().size();
+        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(3));
+        await(() -> text(detail, R.id.detail_title).length() > 0);
+        click(detail.findViewById(R.id.canhui));
+        BaomingActivity baoming = open(BaomingActivity.class, next(BaomingActivity.class));
+        View form = baoming.getWindow().getDecorView();
+        await(() -> text(baoming, R.id.integral).equals("500"));
+        click(row(form, R.id.baoming_rv, 0).findViewById(R.id.add_insert_baoming));
+
+        SelectMemberActivity select = open(SelectMemberActivity.class, next(SelectMemberActivity.class));
+        View members = select.getWindow().getDecorView();
+        await(() -> items(members, R.id.rv_select).size() == 1);
+        click(row(members, R.id.rv_select, 1));
+        click(select.findViewById(R.id.select_member));
+        assertTrue(select.isFinishing());
+        assertEquals(1, items(form, R.id.baoming_rv).size());
+
+        click(baoming.findViewById(R.id.xianzia));
+        await(baoming::isFinishing);
+        assertEquals("提交成功，请线下支付", ShadowToast.getTextOfLatestToast());
+        List<OrderBean> unpaid = unpaidOrders();
+        assertEquals(before + 1, unpaid.size());
+        OrderBean order = unpaid.get(unpaid.size() - 1);
+        assertEquals("2", order.getOrderType());
+        assertEquals("1", order.getPayment_state());
+        assertEquals(1200.0, Double.parseDouble(order.getOrder_price()), 0.001);
+    }
+
+    @Test
+    public void newsListOpensTheArticle() {
+        NewsActivity news = open(NewsActivity.class, new Intent().putExtra("title", "新闻采访"));
+        View list = news.getWindow().getDecorView();
+        await(() -> items(list, R.id.meeting_rv).size() == 3);
+        click(row(list, R.id.meeting_rv, 1));
+
+        NewsDetailActivity article = open(NewsDetailActivity.class, next(NewsDetailActivity.class));
+        await(() -> text(article, R.id.newsTitle).equals("新版高血压指南发布"));
+        assertEquals("作者：编辑部", text(article, R.id.news_author));
+        assertTrue(text(article, R.id.newsTime).endsWith("311人浏览"));
+    }
+
+    @Test
+    public void messageCentreOpensANoticeAndDeletesAReminder() {
+        login();
+        MainNewsActivity centre = open(MainNewsActivity.class, new Intent());
+        View reminders = fragment(centre, MainNewsFFragment.class, f -> "1".equals(f.getArguments().getString("type"))).getView();
+        View notices = fragment(centre, MainNewsFFragment.class, f -> "4".equals(f.getArguments().getString("type"))).getView();
+        await(() -> items(reminders, R.id.rv_main_news).size() == 1 && items(notices, R.id.rv_main_news).size() == 1);
+
+        click(row(notices, R.id.rv_main_news, 0));
+        PushDetailActivity notice = open(PushDetailActivity.class, next(PushDetailActivity.class));
+        assertEquals("平台升级通知", text(notice, R.id.newsTitle));
+
+        row(reminders, R.id.rv_main_news, 0).performLongClick();
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        await(() -> items(reminders, R.id.rv_main_news).isEmpty());
+        assertTrue(new MainNewsFModel(repository()).getMainNews("1", 1).blockingFirst().getData().getList().isEmpty());
+    }
+
+    private static List<String> history(SearchActivity search) {
+        List<String> names = new ArrayList<>();
+        for (Object item : items(search.getWindow().getDecorView(), R.id.search_his_rv)) names.add(((HistoryBean) item).getName());
+        return names;
+    }
+
+    @Test
+    public void searchShowsMatchesInTheTabsAndKeepsTheHistory() {
+        SearchActivity search = open(SearchActivity.class, new Intent());
+        View root = search.getWindow().getDecorView();
+        await(() -> items(root, R.id.search_hot_rv).size() == 3);
+        View courses = fragment(search, SearchCourseFragment.class, f -> true).getView();
+        View data = fragment(search, SearchDataShop2Fragment.class, f -> true).getView();
+        EditText keyword = search.findViewById(R.id.search_edit);
+        keyword.setText("脊柱");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.search_result).getVisibility());
+        await(() -> items(courses, R.id.rv_course).size() == 1 && items(data, R.id.data_shop_rv).size() == 1);
+        assertEquals("脊柱微创手术研讨会", ((LiveBroadcastBean) items(courses, R.id.rv_course).get(0)).getName());
+        assertEquals("脊柱外科学（第3版）", ((DataShopBean) items(data, R.id.data_shop_rv).get(0)).getInformation_name());
+
+        click(row(root, R.id.search_hot_rv, 0));
+        await(() -> ((LiveBroadcastBean) items(courses, R.id.rv_course).get(0)).getName().equals("冠心病介入治疗进展"));
+        assertEquals(Arrays.asList("冠心病", "脊柱"), history(search));
+        assertEquals(Arrays.asList("冠心病", "脊柱"), history(open(SearchActivity.class, new Intent())));
+    }
+}

@@ -1,0 +1,198 @@
+package com.renvilor.medical.mvp.ui.fragment;
+
+import static com.renvilor.medical.StandIn.await;
+import static com.renvilor.medical.StandIn.repository;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.click;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.fragment;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.items;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.login;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.next;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.open;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.row;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.renvilor.medical.R;
+import com.renvilor.medical.StandIn;
+import com.renvilor.medical.mvp.model.MyFollowModel;
+import com.renvilor.medical.mvp.model.entity.ExpertBean;
+import com.renvilor.medical.mvp.model.entity.FollowBean;
+import com.renvilor.medical.mvp.model.entity.LiveBroadcastBean;
+import com.renvilor.medical.mvp.model.entity.TraningCollegeBean;
+import com.renvilor.medical.mvp.ui.activity.BaoMingRequset;
+import com.renvilor.medical.mvp.ui.activity.CoursesDetailActivity;
+import com.renvilor.medical.mvp.ui.activity.ExpertDetailActivity;
+import com.renvilor.medical.mvp.ui.activity.FillinActivity;
+import com.renvilor.medical.mvp.ui.activity.HomeActivity;
+import com.renvilor.medical.mvp.ui.activity.MainActivity;
+import com.renvilor.medical.mvp.ui.activity.PurchaseActivity;
+import com.renvilor.medical.mvp.ui.activity.TraningCollegeDetailActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Home, live class and course lists, experts and the training college against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseListsTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandIn.stop();
+    }
+
+    private static Intent home(int tab, int subTab) {
+        return new Intent().putExtra("HomeActivity", tab).putExtra("twoCurrentTab", subTab);
+    }
+
+    private static List<Integer> classIds(View root, int listId) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object item : items(root, listId)) ids.add(((LiveBroadcastBean) item).getId());
+        return ids;
+    }
+
+    @Test
+    public void homeShowsTheServersRecommendations() {
+        View home = fragment(open(MainActivity.class, new Intent()), HomeNewFragment.class, f -> true).getView();
+        await(() -> items(home, R.id.rv_ni).size() == 3);
+        assertEquals(Arrays.asList(1, 2), classIds(home, R.id.rv_LB));
+        assertEquals(2, items(home, R.id.rv_vip).size());
+        assertEquals(4, items(home, R.id.rv_L_type_list).size());
+        ViewPager banners = (ViewPager) ((ViewGroup) home.findViewById(R.id.rebanner)).getChildAt(0);
+        assertEquals(2, banners.getAdapter().getCount());
+
+        click(banners.getChildAt(0));
+        assertEquals(1, next(CoursesDetailActivity.class).getIntExtra("id", 0));
+        click(row(home, R.id.rv_L_type_list, 0));
+        Intent courses = next(HomeActivity.class);
+        assertEquals(1, courses.getIntExtra("HomeActivity", 0));
+        assertEquals(1, courses.getIntExtra("twoCurrentTab", 0));
+    }
+
+    private static boolean loadMore(View root, int refreshId) {
+        boolean started = ((SmartRefreshLayout) root.findViewById(refreshId)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return started;
+    }
+
+    @Test
+    public void liveAndCourseListsPageAndFilterBySubject() {
+        HomeActivity activity = open(HomeActivity.class, home(0, 0));
+        View live = fragment(activity, LivebroadcastFragment.class, f -> true).getView();
+        View courses = fragment(activity, CourseFragment.class, f -> true).getView();
+        await(() -> items(live, R.id.rv_lb).size() == 2 && items(courses, R.id.rv_course).size() == 4);
+
+        assertTrue(loadMore(courses, R.id.course_refresh));
+        await(() -> !loadMore(courses, R.id.course_refresh));
+        assertEquals(Arrays.asList(1, 2, 3, 4), classIds(courses, R.id.rv_course));
+
+        await(() -> {
+            click(courses.findViewById(R.id.subject_screening));
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+        });
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(withText(filter.getContentView(), "骨科"));
+        click(withText(filter.getContentView(), "确定"));
+        await(() -> classIds(courses, R.id.rv_course).equals(Arrays.asList(3)));
+
+        View inMedicine = fragment(open(HomeActivity.class, home(1, 1)), CourseFragment.class, f -> true).getView();
+        await(() -> classIds(inMedicine, R.id.rv_course).equals(Arrays.asList(1, 2)));
+    }
+
+    private static List<String> followed() {
+        List<String> ids = new ArrayList<>();
+        for (FollowBean f : new MyFollowModel(repository()).getFollowExpert(1).blockingFirst().getData().getList())
+            ids.add(f.getLiveClassExpert().getId());
+        return ids;
+    }
+
+    @Test
+    public void expertsAreFollowedFromTheListUnfollowedInTheDetailWhichShowsTheirCourses() {
+        login();
+        HomeActivity activity = open(HomeActivity.class, home(2, 1));
+        View domestic = fragment(activity, AbroadFragment.class, f -> f.getArguments().getInt("type") == 1).getView();
+        await(() -> items(domestic, R.id.rv_abroad).size() == 2);
+        assertEquals("王建国", ((ExpertBean) items(domestic, R.id.rv_abroad).get(0)).getName());
+
+        click(row(domestic, R.id.rv_abroad, 0).findViewById(R.id.expert_guan));
+        await(() -> followed().equals(Arrays.asList("1")));
+        assertTrue(((Checkable) row(domestic, R.id.rv_abroad, 0).findViewById(R.id.expert_guan)).isChecked());
+
+        click(row(domestic, R.id.rv_abroad, 0));
+        ExpertDetailActivity detail = open(ExpertDetailActivity.class, next(ExpertDetailActivity.class));
+        TextView follow = detail.findViewById(R.id.expert_guan);
+        assertEquals("已关注", follow.getText().toString());
+        View courses = fragment(detail, ExpertCourseFragment.class, f -> true).getView();
+        await(() -> classIds(courses, R.id.expert_course_rv).equals(Arrays.asList(1)));
+
+        click(follow);
+        assertEquals("关注", follow.getText().toString());
+        await(() -> followed().isEmpty());
+    }
+
+    @Test
+    public void trainingCollegeListsByTypeAndOpensTheSignUpForm() {
+        login();
+        HomeActivity activity = open(HomeActivity.class, home(3, 0));
+        View all = fragment(activity, TraningCollegeListFragment.class, f -> f.getArguments().getInt("type") == 0).getView();
+        View advanced = fragment(activity, TraningCollegeListFragment.class, f -> f.getArguments().getInt("type") == 11).getView();
+        await(() -> items(all, R.id.rv_tc).size() == 2 && items(advanced, R.id.rv_tc).size() == 1);
+        assertEquals("心血管介入进修班", ((TraningCollegeBean) items(advanced, R.id.rv_tc).get(0)).getClass_name());
+
+        click(row(all, R.id.rv_tc, 1));
+        TraningCollegeDetailActivity detail = open(TraningCollegeDetailActivity.class, next(TraningCollegeDetailActivity.class));
+        await(() -> "呼吸内镜研修班".equals(((TextView) detail.findViewById(R.id.detail_title)).getText().toString()));
+        assertEquals("¥5000.0", ((TextView) detail.findViewById(R.id.detail_baoming_money)).getText().toString());
+
+        click(detail.findViewById(R.id.tvRegisterNow));
+        FillinActivity form = open(FillinActivity.class, next(FillinActivity.class));
+        ((EditText) form.findViewById(R.id.add_member_name)).setText("张明");
+        ((EditText) form.findViewById(R.id.add_member_phone)).setText("13800138000");
+        ((EditText) form.findViewById(R.id.add_member_zhuanye)).setText("呼吸内科");
+        ((EditText) form.findViewById(R.id.add_member_danwei)).setText("北京协和医院");
+        click(form.findViewById(R.id.add_member_sex));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        await(() -> {
+            click(form.findViewById(R.id.add_member_poistion));
+            AlertDialog titles = ShadowAlertDialog.getLatestAlertDialog();
+            return titles != null && titles.isShowing() && titles.getListView().getCount() == 4;
+        });
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("主任医师", ((EditText) form.findViewById(R.id.add_member_poistion)).getText().toString());
+        click(form.findViewById(R.id.confirm));
+
+        BaoMingRequset request = (BaoMingRequset) next(PurchaseActivity.class).getSerializableExtra("baoMingRequset");
+        assertEquals("2", request.getSchClassId());
+        assertEquals("1", request.getTitleId());
+        assertEquals("男", request.getSex());
+        assertFalse(request.getName().isEmpty());
+    }
+}
