@@ -290,7 +290,7 @@ public class BaomingActivity   extends BaseActivity<BaomingPresenter> implements
                     }
                 }
                 mPresenter.addLive(type, "2",//如果是1  线上   2   线下
-                        mBean.getId(), id_alipay, fapiao_array == 0 ? "1" : "0", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
+                        mBean.getId(), id_alipay, fapiao_array == 0 ? "0" : "1", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
                                 (mIntegral.getText().toString().trim()) ? mIntegral.getText().toString().trim() : "0") : 0);
                 break;
             case R.id.tvRegisterNow:
@@ -323,7 +323,7 @@ public class BaomingActivity   extends BaseActivity<BaomingPresenter> implements
                         return;
                     }
                 mPresenter.addLive(type, "1",//如果是1  线上   2   线下
-                        mBean.getId(), id_alipay, fapiao_array == 0 ? "1" : "0", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
+                        mBean.getId(), id_alipay, fapiao_array == 0 ? "0" : "1", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
                                 (mIntegral.getText().toString().trim()) ? mIntegral.getText().toString().trim() : "0") : 0,api);
                 }
 

@@ -167,6 +167,17 @@ public class CourseScreensTest {
     }
 
     @Test
+    public void loggedOutUsersAreSentToLoginInsteadOfFavouritingOrSigningUp() {
+        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(3));
+        await(() -> text(detail, R.id.detail_title).length() > 0);
+        click(detail.findViewById(R.id.detail_collection));
+        assertFalse(detail.findViewById(R.id.detail_collection).isSelected());
+        next(LoginActivity.class);
+        click(detail.findViewById(R.id.canhui));
+        next(LoginActivity.class);
+    }
+
+    @Test
     public void discussionCommentShowsFirstAndStaysOnTheServer() {
         login();
         TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(1));
@@ -209,6 +220,7 @@ public class CourseScreensTest {
         click(select.findViewById(R.id.select_member));
         assertTrue(select.isFinishing());
         assertEquals(1, items(form, R.id.baoming_rv).size());
+        assertEquals("合计：¥1200.00", text(baoming, R.id.baoming_price));
 
         click(baoming.findViewById(R.id.xianzia));
         await(baoming::isFinishing);
