@@ -143,7 +143,8 @@ public class CourseListsTest {
         assertEquals("王建国", ((ExpertBean) items(domestic, R.id.rv_abroad).get(0)).getName());
 
         click(row(domestic, R.id.rv_abroad, 0).findViewById(R.id.expert_guan));
-        await(() -> followed().equals(Arrays.asList("1")));
+        await(() -> "1".equals(((ExpertBean) items(domestic, R.id.rv_abroad).get(0)).getIsFollow()));
+        assertEquals(Arrays.asList("1"), followed());
         assertTrue(((Checkable) row(domestic, R.id.rv_abroad, 0).findViewById(R.id.expert_guan)).isChecked());
 
         click(row(domestic, R.id.rv_abroad, 0));
