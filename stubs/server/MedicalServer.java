@@ -37,6 +37,8 @@ public class MedicalServer extends Routes {
             load(r);
         }
         files = Files.createTempDirectory("medical-upfiles").toRealPath();
+        for (JsonElement e : t("files"))
+            Files.write(files.resolve(str(e.getAsJsonObject(), "name")), str(e.getAsJsonObject(), "content").getBytes(StandardCharsets.UTF_8));
         routes();
     }
 
@@ -76,9 +78,9 @@ public class MedicalServer extends Routes {
     private void serve(HttpExchange x) throws IOException {
         try {
             String path = x.getRequestURI().getPath();
-            int f = path.indexOf("/upfiles/");
-            if (f >= 0 && x.getRequestMethod().equals("GET")) {
-                Path p = files.resolve(path.substring(f + 9)).normalize();
+            Matcher f = Pattern.compile("/(up)?files/(.+)").matcher(path);
+            if (f.find() && x.getRequestMethod().equals("GET")) {
+                Path p = files.resolve(f.group(2)).normalize();
                 if (p.startsWith(files) && Files.isRegularFile(p)) send(x, 200, Files.readAllBytes(p), Files.probeContentType(p));
                 else send(x, 404, new byte[0], null);
                 return;

@@ -552,9 +552,8 @@ abstract class Routes extends Store {
         on("/app/mallShoppingCart/saveMallShoppingCartJson", r -> {
             if (byId("mallLibs", r.s("maillibId")) == null) return fail("0", "资料不存在");
             JsonObject c = mine("cart", r, "mall_lib_id", r.s("maillibId"));
-            int n = Math.max(1, r.i("type", 1));
-            if (c == null) add("cart", obj("uid", r.uid(), "mall_lib_id", r.s("maillibId"), "mall_num", n));
-            else c.addProperty("mall_num", (int) num(c, "mall_num") + n);
+            if (c == null) add("cart", obj("uid", r.uid(), "mall_lib_id", r.s("maillibId"), "mall_num", 1));
+            else c.addProperty("mall_num", Math.max(1, (int) num(c, "mall_num") + (r.s("type").equals("1") ? -1 : 1)));
             return ok("已加入购物车");
         });
         on("/app/mallShoppingCart/deleteMallShoppingCartJson", r -> {

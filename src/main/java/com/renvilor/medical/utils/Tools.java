@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.renvilor.medical.app.GlobalConfiguration;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -47,7 +49,7 @@ public class Tools {
     public void downLoadFile(String fileUrl, String fileName, final ReqProgressCallBack<File> callBack) {
         File dir = mContext.getExternalFilesDir(null);
         final File file = new File(dir != null ? dir : mContext.getFilesDir(), fileName);
-        mClient.newCall(new Request.Builder().url(fileUrl).build()).enqueue(new Callback() {
+        mClient.newCall(new Request.Builder().url(GlobalConfiguration.server(fileUrl)).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 failed(callBack, "下载失败: " + e.getMessage());
