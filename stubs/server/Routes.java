@@ -493,14 +493,15 @@ abstract class Routes extends Store {
             if (i == null) i = add("invoices", obj("uid", r.uid()));
             r.p.remove("id");
             r.p.remove("uInvoice.id");
-            copy(r, i);
+            for (Map.Entry<String, String> e : r.p.entrySet())  // uInvoice.taxNumber is kept as tax_number
+                i.addProperty(e.getKey().substring(e.getKey().indexOf('.') + 1).replaceAll("([A-Z])", "_$1").toLowerCase(), e.getValue().trim());
             return ok("保存成功");
         });
         on("/app/liveClassInvoice/saveLiveClassInvoiceJson", r -> {
             JsonObject o = myOrder(r, "order_num", r.s("orderNum"));
             if (o == null) return fail("0", "订单不存在");
-            if (invoiceMissing(r, r.s("status"))) return fail("123", "请先在发票信息中填写开票资料");
-            o.addProperty("invoice_state", r.s("status"));
+            if (invoiceMissing(r, "1")) return fail("123", "请先在发票信息中填写开票资料");  // status: the order's type
+            o.addProperty("invoice_state", "1");
             return ok("申请成功");
         });
         // ---- orders and payment (never marked paid here)
