@@ -493,14 +493,15 @@ abstract class Routes extends Store {
             if (i == null) i = add("invoices", obj("uid", r.uid()));
             r.p.remove("id");
             r.p.remove("uInvoice.id");
-            copy(r, i);
+            for (Map.Entry<String, String> e : r.p.entrySet())  // uInvoice.taxNumber is kept as tax_number
+                i.addProperty(e.getKey().substring(e.getKey().indexOf('.') + 1).replaceAll("([A-Z])", "_$1").toLowerCase(), e.getValue().trim());
             return ok("保存成功");
         });
         on("/app/liveClassInvoice/saveLiveClassInvoiceJson", r -> {
             JsonObject o = myOrder(r, "order_num", r.s("orderNum"));
             if (o == null) return fail("0", "订单不存在");
-            if (invoiceMissing(r, r.s("status"))) return fail("123", "请先在发票信息中填写开票资料");
-            o.addProperty("invoice_state", r.s("status"));
+            if (invoiceMissing(r, "1")) return fail("123", "请先在发票信息中填写开票资料");  // status: the order's type
+            o.addProperty("invoice_state", "1");
             return ok("申请成功");
         });
         // ---- orders and payment (never marked paid here)
@@ -552,9 +553,8 @@ abstract class Routes extends Store {
         on("/app/mallShoppingCart/saveMallShoppingCartJson", r -> {
             if (byId("mallLibs", r.s("maillibId")) == null) return fail("0", "资料不存在");
             JsonObject c = mine("cart", r, "mall_lib_id", r.s("maillibId"));
-            int n = Math.max(1, r.i("type", 1));
-            if (c == null) add("cart", obj("uid", r.uid(), "mall_lib_id", r.s("maillibId"), "mall_num", n));
-            else c.addProperty("mall_num", (int) num(c, "mall_num") + n);
+            if (c == null) add("cart", obj("uid", r.uid(), "mall_lib_id", r.s("maillibId"), "mall_num", 1));
+            else c.addProperty("mall_num", Math.max(1, (int) num(c, "mall_num") + (r.s("type").equals("1") ? -1 : 1)));
             return ok("已加入购物车");
         });
         on("/app/mallShoppingCart/deleteMallShoppingCartJson", r -> {
