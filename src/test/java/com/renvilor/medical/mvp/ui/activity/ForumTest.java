@@ -1,0 +1,143 @@
+package com.renvilor.medical.mvp.ui.activity;
+
+import static com.renvilor.medical.StandIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.renvilor.medical.R;
+import com.renvilor.medical.StandIn;
+import com.renvilor.medical.mvp.ui.fragment.ForumFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** The forum: the card list, a card's comments and likes, posting a card with a label and a picture, deleting my card. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandIn.stop();
+    }
+
+    @Before
+    public void logIn() {
+        StandIn.login();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static Intent next(Class<?> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    static int count(View root, int list) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(list)).getAdapter();
+        return adapter.getItemCount();
+    }
+
+    static View item(View root, int list, int position) {
+        RecyclerView rv = root.findViewById(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static View myPosts() {
+        for (Fragment f : open(MyInfoActivity.class, null).getSupportFragmentManager().getFragments())
+            if (f instanceof ForumFragment) return f.getView();
+        return null;
+    }
+
+    @Test
+    public void listsCardsThenCommentsAndLikesOnce() {
+        View center = open(CenterActivity.class, null).getWindow().getDecorView();
+        await(() -> count(center, R.id.card_rv) == 2);
+        item(center, R.id.card_rv, 0).performClick();
+        CardDetailActivity detail = open(CardDetailActivity.class, next(CardDetailActivity.class));
+        View root = detail.getWindow().getDecorView();
+        assertEquals("术后抗凝方案请教", ((TextView) detail.findViewById(R.id.dong_title)).getText().toString());
+        await(() -> count(root, R.id.card_comment_rv) == 1);
+
+        ((EditText) detail.findViewById(R.id.card_content)).setText("同意，按指南来");
+        detail.findViewById(R.id.send).performClick();
+        await(() -> count(root, R.id.card_comment_rv) == 2);
+        assertEquals("", ((EditText) detail.findViewById(R.id.card_content)).getText().toString());
+
+        item(root, R.id.card_comment_rv, 0).performClick();
+        awaitToast("成功");
+        item(root, R.id.card_comment_rv, 0).performClick();
+        awaitToast("已经点过赞了");
+    }
+
+    @Test
+    public void postsACardWithAnExpertAndAPictureThenDeletesIt() throws Exception {
+        AddCardActivity add = open(AddCardActivity.class, null);
+        add.findViewById(R.id.add_expert_name).performClick();
+        CardExpert2Activity choose = open(CardExpert2Activity.class, next(CardExpert2Activity.class));
+        View chooser = choose.getWindow().getDecorView();
+        await(() -> count(chooser, R.id.expert_rv) == 1);
+        item(chooser, R.id.expert_rv, 0).performClick();
+        choose.findViewById(R.id.tv_right).performClick();
+        assertTrue(choose.isFinishing());
+        assertEquals("王建国", ((TextView) add.findViewById(R.id.expert_name)).getText().toString());
+
+        item(add.getWindow().getDecorView(), R.id.add_img, 0).performClick();
+        Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
+        File png = File.createTempFile("pic", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        ((EditText) add.findViewById(R.id.card_title)).setText("新帖");
+        ((EditText) add.findViewById(R.id.card_content)).setText("一例病例");
+        shadowOf(Looper.getMainLooper()).idle();
+        add.findViewById(R.id.release).performClick();
+        await(add::isFinishing);
+
+        View posts = myPosts();
+        await(() -> count(posts, R.id.rv_forum_detail) == 2);
+        item(posts, R.id.rv_forum_detail, 1).performClick();
+        CardDetailActivity detail = open(CardDetailActivity.class, next(CardDetailActivity.class));
+        assertEquals("新帖", ((TextView) detail.findViewById(R.id.dong_title)).getText().toString());
+        await(() -> count(detail.getWindow().getDecorView(), R.id.card_img_rv) == 1);
+
+        item(posts, R.id.rv_forum_detail, 1).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_3).performClick();
+        await(() -> count(posts, R.id.rv_forum_detail) == 1);
+        View again = myPosts();
+        await(() -> count(again, R.id.rv_forum_detail) == 1);
+    }
+}
