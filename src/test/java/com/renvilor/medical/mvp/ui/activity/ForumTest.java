@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.renvilor.medical.R;
 import com.renvilor.medical.StandIn;
+import com.renvilor.medical.mvp.ui.fragment.Department2Fragment;
 import com.renvilor.medical.mvp.ui.fragment.ForumFragment;
 
 import org.junit.AfterClass;
@@ -77,10 +79,13 @@ public class ForumTest {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private static View myPosts() {
-        for (Fragment f : open(MyInfoActivity.class, null).getSupportFragmentManager().getFragments())
-            if (f instanceof ForumFragment) return f.getView();
+    private static View tab(FragmentActivity screen, Class<?> fragment) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (fragment.isInstance(f)) return f.getView();
         return null;
+    }
+
+    private static View myPosts() {
+        return tab(open(MyInfoActivity.class, null), ForumFragment.class);
     }
 
     @Test
@@ -139,5 +144,26 @@ public class ForumTest {
         await(() -> count(posts, R.id.rv_forum_detail) == 1);
         View again = myPosts();
         await(() -> count(again, R.id.rv_forum_detail) == 1);
+    }
+
+    @Test
+    public void aDepartmentListsItsCardsAndPostsUnderItself() {
+        View departments = tab(open(CardExpertActivity.class, new Intent().putExtra("position", 2)), Department2Fragment.class);
+        await(() -> count(departments, R.id.expert_rv) == 2);
+        item(departments, R.id.expert_rv, 1).performClick();
+        ExpertCardActivity cards = open(ExpertCardActivity.class, next(ExpertCardActivity.class));
+        View root = cards.getWindow().getDecorView();
+        assertEquals("骨科", ((TextView) cards.findViewById(R.id.depart_name)).getText().toString());
+        await(() -> count(root, R.id.follow_rv) == 1);
+
+        cards.findViewById(R.id.floating_button).performClick();
+        AddCardActivity add = open(AddCardActivity.class, next(AddCardActivity.class));
+        assertEquals(View.VISIBLE, add.findViewById(R.id.rl_depart).getVisibility());
+        ((EditText) add.findViewById(R.id.card_title)).setText("腰椎术后康复");
+        ((EditText) add.findViewById(R.id.card_content)).setText("康复训练何时开始？");
+        add.findViewById(R.id.release).performClick();
+        await(add::isFinishing);
+        View again = open(ExpertCardActivity.class, cards.getIntent()).getWindow().getDecorView();
+        await(() -> count(again, R.id.follow_rv) == 2);
     }
 }
