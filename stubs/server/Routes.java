@@ -196,7 +196,7 @@ abstract class Routes extends Store {
             if (!isPhone(r.s("phone"))) return fail("0", "手机号格式不正确");
             if (user(r.s("phone")) != null) return fail("0", "该手机号已注册");
             add("users", obj("phone", r.s("phone"), "name", r.s("name"), "nick", r.s("name"), "password", UUID.randomUUID().toString(),
-                    "score", 0, "login_type", "2", "parentId", r.uid(), "company", str(r.user, "company")));
+                    "score", 0, "login_type", "0", "parentId", r.uid(), "company", str(r.user, "company")));
             return ok("开通成功");
         });
         on("/app/uUser/sendSmsSonUUserJson", r -> {

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renvilor.medical.R;
 import com.renvilor.medical.StandIn;
 import com.renvilor.medical.mvp.ui.fragment.Department2Fragment;
@@ -63,24 +64,38 @@ public class ForumTest {
         return intent;
     }
 
+    static BaseQuickAdapter<?, ?> adapter(View root, int list) {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(list)).getAdapter();
+    }
+
     static int count(View root, int list) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(list)).getAdapter();
-        return adapter.getItemCount();
+        return adapter(root, list).getData().size();
     }
 
     static View item(View root, int list, int position) {
         RecyclerView rv = root.findViewById(list);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return rv.findViewHolderForAdapterPosition(position + adapter(root, list).getHeaderLayoutCount()).itemView;
+    }
+
+    /** Clicks after the earlier answers (and ButterKnife's click debouncing) have settled. */
+    static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 
     static void awaitToast(String text) {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private static View tab(FragmentActivity screen, Class<?> fragment) {
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (fragment.isInstance(f)) return f.getView();
+    static View tab(FragmentActivity screen, Class<?> fragment) {
+        return tab(screen, fragment, 0);
+    }
+
+    static View tab(FragmentActivity screen, Class<?> fragment, int index) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments())
+            if (fragment.isInstance(f) && index-- == 0) return f.getView();
         return null;
     }
 
@@ -91,7 +106,7 @@ public class ForumTest {
     @Test
     public void listsCardsThenCommentsAndLikesOnce() {
         View center = open(CenterActivity.class, null).getWindow().getDecorView();
-        await(() -> count(center, R.id.card_rv) == 2);
+        await(() -> count(center, R.id.card_rv) >= 2);
         item(center, R.id.card_rv, 0).performClick();
         CardDetailActivity detail = open(CardDetailActivity.class, next(CardDetailActivity.class));
         View root = detail.getWindow().getDecorView();
@@ -111,6 +126,9 @@ public class ForumTest {
 
     @Test
     public void postsACardWithAnExpertAndAPictureThenDeletesIt() throws Exception {
+        View before = myPosts();
+        await(() -> count(before, R.id.rv_forum_detail) > 0);
+        int mine = count(before, R.id.rv_forum_detail);
         AddCardActivity add = open(AddCardActivity.class, null);
         add.findViewById(R.id.add_expert_name).performClick();
         CardExpert2Activity choose = open(CardExpert2Activity.class, next(CardExpert2Activity.class));
@@ -128,22 +146,21 @@ public class ForumTest {
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         ((EditText) add.findViewById(R.id.card_title)).setText("新帖");
         ((EditText) add.findViewById(R.id.card_content)).setText("一例病例");
-        shadowOf(Looper.getMainLooper()).idle();
-        add.findViewById(R.id.release).performClick();
+        click(add.findViewById(R.id.release));
         await(add::isFinishing);
 
         View posts = myPosts();
-        await(() -> count(posts, R.id.rv_forum_detail) == 2);
-        item(posts, R.id.rv_forum_detail, 1).performClick();
+        await(() -> count(posts, R.id.rv_forum_detail) == mine + 1);
+        item(posts, R.id.rv_forum_detail, mine).performClick();
         CardDetailActivity detail = open(CardDetailActivity.class, next(CardDetailActivity.class));
         assertEquals("新帖", ((TextView) detail.findViewById(R.id.dong_title)).getText().toString());
         await(() -> count(detail.getWindow().getDecorView(), R.id.card_img_rv) == 1);
 
-        item(posts, R.id.rv_forum_detail, 1).performLongClick();
+        item(posts, R.id.rv_forum_detail, mine).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_3).performClick();
-        await(() -> count(posts, R.id.rv_forum_detail) == 1);
+        await(() -> count(posts, R.id.rv_forum_detail) == mine);
         View again = myPosts();
-        await(() -> count(again, R.id.rv_forum_detail) == 1);
+        await(() -> count(again, R.id.rv_forum_detail) == mine);
     }
 
     @Test

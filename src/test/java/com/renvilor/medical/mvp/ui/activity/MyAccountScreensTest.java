@@ -1,0 +1,181 @@
+package com.renvilor.medical.mvp.ui.activity;
+
+import static com.renvilor.medical.StandIn.await;
+import static com.renvilor.medical.mvp.ui.activity.ForumTest.awaitToast;
+import static com.renvilor.medical.mvp.ui.activity.ForumTest.click;
+import static com.renvilor.medical.mvp.ui.activity.ForumTest.count;
+import static com.renvilor.medical.mvp.ui.activity.ForumTest.item;
+import static com.renvilor.medical.mvp.ui.activity.ForumTest.next;
+import static com.renvilor.medical.mvp.ui.activity.ForumTest.open;
+import static com.renvilor.medical.mvp.ui.activity.ForumTest.tab;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jess.arms.utils.DataHelper;
+import com.renvilor.medical.R;
+import com.renvilor.medical.StandIn;
+import com.renvilor.medical.mvp.model.InsertAddressModel;
+import com.renvilor.medical.mvp.ui.fragment.InvitationFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Addresses, contacts, sub-accounts and invitations of the logged-in user, and a call with an unknown token. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAccountScreensTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StandIn.stop();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void deletesAnAddressAndChoosesOneForThePurchase() {
+        StandIn.login();
+        // no screen of the app adds addresses: its model does
+        new InsertAddressModel(StandIn.repository()).addAddress("王芳", "13700137000", "上海市徐汇区漕溪北路1号").blockingFirst();
+        PurchaseActivity purchase = open(PurchaseActivity.class, new Intent().putExtra("pay", 1).putExtra("gson", "[]"));
+        click(purchase.findViewById(R.id.rl_address));
+        AddressActivity addresses = open(AddressActivity.class, next(AddressActivity.class));
+        View root = addresses.getWindow().getDecorView();
+        await(() -> count(root, R.id.address_rv) == 2);
+        click(item(root, R.id.address_rv, 0).findViewById(R.id.address_delete));
+        await(() -> count(root, R.id.address_rv) == 1);
+        View again = open(AddressActivity.class, null).getWindow().getDecorView();
+        await(() -> count(again, R.id.address_rv) == 1);
+
+        click(item(root, R.id.address_rv, 0));
+        assertTrue(addresses.isFinishing());
+        assertEquals("王芳", text(purchase.getWindow().getDecorView(), R.id.address_name));
+    }
+
+    private static AddMemberActivity fillMember(Intent intent, String phone) {
+        AddMemberActivity add = open(AddMemberActivity.class, intent);
+        View form = add.getWindow().getDecorView();
+        type(form, R.id.add_member_name, "钱伟");
+        type(form, R.id.add_member_phone, phone);
+        type(form, R.id.add_member_zhuanye, "心内科");
+        type(form, R.id.add_member_danwei, "第一医院");
+        await(() -> {
+            click(form.findViewById(R.id.add_member_poistion));
+            AlertDialog titles = ShadowAlertDialog.getLatestAlertDialog();
+            return titles != null && titles.isShowing();
+        });
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        click(form.findViewById(R.id.confirm));
+        await(add::isFinishing);
+        return add;
+    }
+
+    @Test
+    public void addsEditsAndDeletesAContact() {
+        StandIn.login();
+        ActivityController<SelectMemberActivity> screen = Robolectric.buildActivity(SelectMemberActivity.class).setup();
+        View root = screen.get().getWindow().getDecorView();
+        await(() -> count(root, R.id.rv_select) == 1);
+        click(item(root, R.id.rv_select, -1).findViewById(R.id.add_insert_baoming));
+        fillMember(next(AddMemberActivity.class), "13600136000");
+        awaitToast("添加成功");
+        screen.pause().resume();
+        await(() -> count(root, R.id.rv_select) == 2);
+        assertEquals("主治医师", text(item(root, R.id.rv_select, 1), R.id.member_zhiwei));
+
+        click(item(root, R.id.rv_select, 1).findViewById(R.id.member_updata));
+        fillMember(next(AddMemberActivity.class), "13600136001");
+        awaitToast("修改成功");
+        screen.pause().resume();
+        await(() -> "13600136001".equals(text(item(root, R.id.rv_select, 1), R.id.member_phone)));
+        assertEquals(2, count(root, R.id.rv_select));
+
+        click(item(root, R.id.rv_select, 1).findViewById(R.id.member_delete));
+        await(() -> count(root, R.id.rv_select) == 1);
+        View again = open(SelectMemberActivity.class, null).getWindow().getDecorView();
+        await(() -> count(again, R.id.rv_select) == 1);
+    }
+
+    @Test
+    public void giftsScoreOpensAndRemovesASubAccount() {
+        StandIn.login();
+        ActivityController<BusinessAccountActivity> accounts = Robolectric.buildActivity(BusinessAccountActivity.class).setup();
+        View root = accounts.get().getWindow().getDecorView();
+        await(() -> count(root, R.id.ba_rv) == 1);
+        assertEquals("500", text(root, R.id.businessac));
+        click(item(root, R.id.ba_rv, 0));
+        OpenZiActivity gift = open(OpenZiActivity.class, next(OpenZiActivity.class));
+        assertEquals("50", text(gift.getWindow().getDecorView(), R.id.businessac));
+        type(gift.getWindow().getDecorView(), R.id.chongzhi, "100");
+        click(gift.findViewById(R.id.recharge));
+        await(gift::isFinishing);
+        accounts.pause().resume();
+        await(() -> "400".equals(text(root, R.id.businessac)));
+
+        // the intent a free place of the list starts (the list shows one when the user may invite more)
+        OpenZiActivity create = open(OpenZiActivity.class, new Intent().putExtra("type", "2").putExtra("name", "姓名")
+                .putExtra("phone", "").putExtra("score", 400));
+        type(create.getWindow().getDecorView(), R.id.invitation_name, "孙丽");
+        type(create.getWindow().getDecorView(), R.id.invitation_phone, "13500135000");
+        click(create.findViewById(R.id.open));
+        await(create::isFinishing);
+        accounts.pause().resume();
+        await(() -> count(root, R.id.ba_rv) == 2);
+
+        click(item(root, R.id.ba_rv, 1));
+        OpenZiActivity invited = open(OpenZiActivity.class, next(OpenZiActivity.class));
+        assertEquals(View.VISIBLE, invited.findViewById(R.id.zaice).getVisibility());
+        assertEquals("13500135000", text(invited.getWindow().getDecorView(), R.id.invitation_phone));
+        click(invited.findViewById(R.id.open));
+        await(invited::isFinishing);
+        accounts.pause().resume();
+        await(() -> count(root, R.id.ba_rv) == 1);
+    }
+
+    @Test
+    public void listsInvitationsByUseAndShowsOneForAContact() {
+        StandIn.login();
+        InvitationActivity invitations = open(InvitationActivity.class, null);
+        View unused = tab(invitations, InvitationFragment.class, 0), used = tab(invitations, InvitationFragment.class, 1);
+        await(() -> count(unused, R.id.invite_rv) == 1);
+        assertEquals(0, count(used, R.id.invite_rv));
+        click(item(unused, R.id.invite_rv, 0));
+        InvitationDetailActivity detail = open(InvitationDetailActivity.class, next(InvitationDetailActivity.class));
+        View root = detail.getWindow().getDecorView();
+        await(() -> "冠心病介入治疗进展".equals(text(root, R.id.invitation_title)));
+        await(() -> count(root, R.id.invite_rv) == 1);
+        click(item(root, R.id.invite_rv, 0));
+        assertEquals("赵敏", text(root, R.id.people_name));
+    }
+
+    @Test
+    public void anUnknownTokenSendsTheUserToLogin() {
+        DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "token", "unknown");
+        open(AddressActivity.class, null);
+        awaitToast("请重新登录");
+        next(LoginActivity.class);
+    }
+}
