@@ -21,6 +21,7 @@ import com.renvilor.medical.R;
 import com.renvilor.medical.StandIn;
 import com.renvilor.medical.mvp.ui.fragment.Department2Fragment;
 import com.renvilor.medical.mvp.ui.fragment.ForumFragment;
+import com.renvilor.medical.mvp.ui.fragment.SpecialFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /** The forum: the card list, a card's comments and likes, posting a card with a label and a picture, deleting my card. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,5 +184,19 @@ public class ForumTest {
         await(add::isFinishing);
         View again = open(ExpertCardActivity.class, cards.getIntent()).getWindow().getDecorView();
         await(() -> count(again, R.id.follow_rv) == 2);
+    }
+
+    @Test
+    public void theCenterTabSearchesTopicsAndOpensOne() {
+        MainActivity main = open(MainActivity.class, null);
+        click(main.findViewById(R.id.ll_center));
+        shadowOf(Looper.getMainLooper()).idle();
+        View topics = tab(main, SpecialFragment.class);
+        await(() -> count(topics, R.id.card_rv) == 3);
+        ((EditText) topics.findViewById(R.id.search_edit)).setText("骨");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        await(() -> count(topics, R.id.card_rv) == 1);
+        item(topics, R.id.card_rv, 0).performClick();
+        assertEquals("3", next(SpecialTypeActivity.class).getStringExtra("mContext"));
     }
 }
