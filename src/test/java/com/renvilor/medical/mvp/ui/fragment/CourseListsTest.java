@@ -9,7 +9,7 @@ import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.login;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.next;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.open;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.row;
-import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.withText;
+import static com.renvilor.medical.StandIn.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
