@@ -1,3 +1,4 @@
+// Plain stand-in for the SuperPlayer video view (a player): plays through the framework VideoView.
 package com.taltevel.player;
 
 import android.app.Activity;
