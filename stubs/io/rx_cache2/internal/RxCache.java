@@ -40,9 +40,9 @@ public final class RxCache {
                 if (arg instanceof EvictProvider) evict = ((EvictProvider) arg).evict();
             }
             if (evict) {
-                String prefix = key;
-                if (args[args.length - 1] instanceof EvictDynamicKey) records.remove(prefix);
-                else records.keySet().removeIf(k -> k.startsWith(method.getName()));
+                String name = method.getName();
+                if (args[args.length - 1] instanceof EvictDynamicKey) records.remove(key);
+                else records.keySet().removeIf(k -> k.equals(name) || k.startsWith(name + "$"));
             }
             LifeCache life = method.getAnnotation(LifeCache.class);
             long maxAge = life == null ? Long.MAX_VALUE : life.timeUnit().toMillis(life.duration());
