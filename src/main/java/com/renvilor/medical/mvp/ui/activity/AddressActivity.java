@@ -72,8 +72,16 @@ public class AddressActivity extends BaseActivity<AddressPresenter> implements A
         mAddressAdpter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.address_delete) {
                 mPresenter.delAddress(((AddressBean) adapter.getData().get(position)).getId(), position);
+            } else if (view.getId() == R.id.address_updata) {
+                launchActivity(new Intent(this, InsertAddressActivity.class).putExtra("addressBean", (AddressBean) adapter.getData().get(position)));
             }
         });
+        findViewById(R.id.address_add).setOnClickListener(v -> launchActivity(new Intent(this, InsertAddressActivity.class)));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         mPresenter.getAddress();
     }
 

@@ -8,7 +8,9 @@ import static com.renvilor.medical.mvp.ui.activity.ForumTest.item;
 import static com.renvilor.medical.mvp.ui.activity.ForumTest.next;
 import static com.renvilor.medical.mvp.ui.activity.ForumTest.open;
 import static com.renvilor.medical.mvp.ui.activity.ForumTest.tab;
+import static com.renvilor.medical.mvp.ui.activity.LoginRegisterTest.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +23,6 @@ import android.widget.TextView;
 import com.jess.arms.utils.DataHelper;
 import com.renvilor.medical.R;
 import com.renvilor.medical.StandIn;
-import com.renvilor.medical.mvp.model.InsertAddressModel;
 import com.renvilor.medical.mvp.ui.fragment.InvitationFragment;
 
 import org.junit.AfterClass;
@@ -55,24 +56,57 @@ public class MyAccountScreensTest {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
+    private static InsertAddressActivity fillAddress(Intent intent, String phone, String place) {
+        InsertAddressActivity add = open(InsertAddressActivity.class, intent);
+        View form = add.getWindow().getDecorView();
+        type(form, R.id.insert_address_name, "王芳");
+        type(form, R.id.insert_address_phone, phone);
+        type(form, R.id.insert_address_place, place);
+        click(form.findViewById(R.id.confirm));
+        return add;
+    }
+
     @Test
-    public void deletesAnAddressAndChoosesOneForThePurchase() {
+    public void addsEditsAndDeletesAddressesAndChoosesOneForThePurchase() {
         StandIn.login();
-        // no screen of the app adds addresses: its model does
-        new InsertAddressModel(StandIn.repository()).addAddress("王芳", "13700137000", "上海市徐汇区漕溪北路1号").blockingFirst();
+        MainActivity main = open(MainActivity.class, null);
+        click(main, R.id.ll_myAccount);
+        click(main, R.id.my_shouhuo);
+        ActivityController<AddressActivity> screen = Robolectric.buildActivity(AddressActivity.class, next(AddressActivity.class)).setup();
+        View root = screen.get().getWindow().getDecorView();
+        await(() -> count(root, R.id.address_rv) == 1);
+        click(item(root, R.id.address_rv, 0).findViewById(R.id.address_delete));
+        await(() -> count(root, R.id.address_rv) == 0);
+
+        click(root.findViewById(R.id.address_add));
+        await(fillAddress(next(InsertAddressActivity.class), "13700137000", "上海市徐汇区漕溪北路1号")::isFinishing);
+        awaitToast("添加成功");
+        screen.pause().resume();
+        await(() -> count(root, R.id.address_rv) == 1);
+        assertEquals("13700137000", text(item(root, R.id.address_rv, 0), R.id.address_phone));
+
+        click(item(root, R.id.address_rv, 0).findViewById(R.id.address_updata));
+        await(fillAddress(next(InsertAddressActivity.class), "13700137001", "上海市徐汇区漕溪北路2号")::isFinishing);
+        awaitToast("修改成功");
+        screen.pause().resume();
+        await(() -> "13700137001".equals(text(item(root, R.id.address_rv, 0), R.id.address_phone)));
+        assertEquals(1, count(root, R.id.address_rv));
+
         PurchaseActivity purchase = open(PurchaseActivity.class, new Intent().putExtra("pay", 1).putExtra("gson", "[]"));
         click(purchase.findViewById(R.id.rl_address));
-        AddressActivity addresses = open(AddressActivity.class, next(AddressActivity.class));
-        View root = addresses.getWindow().getDecorView();
-        await(() -> count(root, R.id.address_rv) == 2);
-        click(item(root, R.id.address_rv, 0).findViewById(R.id.address_delete));
-        await(() -> count(root, R.id.address_rv) == 1);
-        View again = open(AddressActivity.class, null).getWindow().getDecorView();
-        await(() -> count(again, R.id.address_rv) == 1);
+        AddressActivity choose = open(AddressActivity.class, next(AddressActivity.class));
+        View list = choose.getWindow().getDecorView();
+        await(() -> count(list, R.id.address_rv) == 1);
+        click(item(list, R.id.address_rv, 0));
+        assertTrue(choose.isFinishing());
+        assertEquals("上海市徐汇区漕溪北路2号", text(purchase.getWindow().getDecorView(), R.id.address_place));
+    }
 
-        click(item(root, R.id.address_rv, 0));
-        assertTrue(addresses.isFinishing());
-        assertEquals("王芳", text(purchase.getWindow().getDecorView(), R.id.address_name));
+    @Test
+    public void anAddressWithAnEmptyFieldIsNotSaved() {
+        InsertAddressActivity add = fillAddress(null, "13700137000", "");
+        awaitToast("请输入收货地址");
+        assertFalse(add.isFinishing());
     }
 
     private static AddMemberActivity fillMember(Intent intent, String phone) {
