@@ -89,6 +89,10 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
     public void onViewClicked(View view) {
         if (view.getId() == R.id.info_type) {
             launchActivity(new Intent(this, AuthenticationActivity.class));
+        } else if (view.getId() == R.id.info_guan) {
+            launchActivity(new Intent(this, MyFollowActivity.class));
+        } else if (view.getId() == R.id.info_qiye) {
+            launchActivity(new Intent(this, BusinessAccountActivity.class));
         }
     }
 

@@ -31,8 +31,10 @@ import com.renvilor.medical.mvp.model.entity.Colletion1Bean;
 import com.renvilor.medical.mvp.model.entity.DataShopBean;
 import com.renvilor.medical.mvp.model.entity.HistoryBean;
 import com.renvilor.medical.mvp.model.entity.LiveBroadcastBean;
+import com.renvilor.medical.mvp.model.entity.NewsInterviewBean;
 import com.renvilor.medical.mvp.model.entity.OrderBean;
 import com.renvilor.medical.mvp.ui.fragment.CollectionFragment;
+import com.renvilor.medical.mvp.ui.fragment.HomeNewFragment;
 import com.renvilor.medical.mvp.ui.fragment.MainNewsFFragment;
 import com.renvilor.medical.mvp.ui.fragment.MettingFragment;
 import com.renvilor.medical.mvp.ui.fragment.SearchCourseFragment;
@@ -53,7 +55,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Class details, favourites, discussion, sign-up, news, message centre and search against the stand-in backend. */
+/** Class details, favourites, discussion, sign-up, news, VIP, message centre and search against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseScreensTest {
     @BeforeClass
@@ -92,6 +94,13 @@ public class CourseScreensTest {
             return !found.isEmpty();
         });
         return found.get(0);
+    }
+
+    /** The screen that an entry of the home tab of the MainActivity starts when tapped. */
+    public static <T extends Activity> T fromHome(int entry, Class<T> screen) {
+        View home = fragment(open(MainActivity.class, new Intent()), HomeNewFragment.class, f -> true).getView();
+        click(home.findViewById(entry));
+        return open(screen, next(screen));
     }
 
     public static List<?> items(View root, int listId) {
@@ -223,8 +232,8 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void newsListOpensTheArticle() {
-        NewsActivity news = open(NewsActivity.class, new Intent().putExtra("title", "新闻采访"));
+    public void newsFromTheHomeTabOpensAnArticle() {
+        NewsActivity news = fromHome(R.id.ni_More, NewsActivity.class);
         View list = news.getWindow().getDecorView();
         await(() -> items(list, R.id.meeting_rv).size() == 3);
         click(row(list, R.id.meeting_rv, 1));
@@ -236,9 +245,16 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void messageCentreOpensANoticeAndDeletesAReminder() {
+    public void vipFromTheHomeTabListsTheMembersArticles() {
+        View list = fromHome(R.id.vip_exclusive_More, VipActivity.class).getWindow().getDecorView();
+        await(() -> items(list, R.id.meeting_rv).size() == 2);
+        assertEquals("会员专享：心电图速读", ((NewsInterviewBean) items(list, R.id.meeting_rv).get(0)).getName());
+    }
+
+    @Test
+    public void messageCentreFromTheHomeTabOpensANoticeAndDeletesAReminder() {
         login();
-        MainNewsActivity centre = open(MainNewsActivity.class, new Intent());
+        MainNewsActivity centre = fromHome(R.id.news, MainNewsActivity.class);
         View reminders = fragment(centre, MainNewsFFragment.class, f -> "1".equals(f.getArguments().getString("type"))).getView();
         View notices = fragment(centre, MainNewsFFragment.class, f -> "4".equals(f.getArguments().getString("type"))).getView();
         await(() -> items(reminders, R.id.rv_main_news).size() == 1 && items(notices, R.id.rv_main_news).size() == 1);

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,6 +54,17 @@ public class MyAccountScreensTest {
 
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Taps the line of my info (opened from the "my" tab of the MainActivity) and gives the screen it starts. */
+    public static Intent fromMyInfo(int line, Class<?> screen) {
+        MainActivity main = open(MainActivity.class, null);
+        click(main.findViewById(R.id.ll_myAccount));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.my_rl));
+        MyInfoActivity info = open(MyInfoActivity.class, next(MyInfoActivity.class));
+        click(info.findViewById(line));
+        return next(screen);
     }
 
     @Test
@@ -120,9 +132,10 @@ public class MyAccountScreensTest {
     }
 
     @Test
-    public void giftsScoreOpensAndRemovesASubAccount() {
+    public void enterpriseAccountFromMyInfoGiftsScoreOpensAndRemovesASubAccount() {
         StandIn.login();
-        ActivityController<BusinessAccountActivity> accounts = Robolectric.buildActivity(BusinessAccountActivity.class).setup();
+        ActivityController<BusinessAccountActivity> accounts =
+                Robolectric.buildActivity(BusinessAccountActivity.class, fromMyInfo(R.id.info_qiye, BusinessAccountActivity.class)).setup();
         View root = accounts.get().getWindow().getDecorView();
         await(() -> count(root, R.id.ba_rv) == 1);
         assertEquals("500", text(root, R.id.businessac));

@@ -1,17 +1,19 @@
 package com.renvilor.medical.mvp.ui.fragment;
 
 import static com.renvilor.medical.StandIn.await;
-import static com.renvilor.medical.StandIn.repository;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.click;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.fragment;
+import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.fromHome;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.items;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.login;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.next;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.open;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.row;
+import static com.renvilor.medical.mvp.ui.activity.MyAccountScreensTest.fromMyInfo;
 import static com.renvilor.medical.StandIn.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,17 +30,19 @@ import android.widget.TextView;
 
 import com.renvilor.medical.R;
 import com.renvilor.medical.StandIn;
-import com.renvilor.medical.mvp.model.MyFollowModel;
 import com.renvilor.medical.mvp.model.entity.ExpertBean;
-import com.renvilor.medical.mvp.model.entity.FollowBean;
 import com.renvilor.medical.mvp.model.entity.LiveBroadcastBean;
 import com.renvilor.medical.mvp.model.entity.TraningCollegeBean;
+import com.renvilor.medical.mvp.model.entity.TraningExchangBean;
 import com.renvilor.medical.mvp.ui.activity.BaoMingRequset;
+import com.renvilor.medical.mvp.ui.activity.BaseCourseActivity;
 import com.renvilor.medical.mvp.ui.activity.CoursesDetailActivity;
 import com.renvilor.medical.mvp.ui.activity.ExpertDetailActivity;
 import com.renvilor.medical.mvp.ui.activity.FillinActivity;
 import com.renvilor.medical.mvp.ui.activity.HomeActivity;
 import com.renvilor.medical.mvp.ui.activity.MainActivity;
+import com.renvilor.medical.mvp.ui.activity.MeetingActivity;
+import com.renvilor.medical.mvp.ui.activity.MyFollowActivity;
 import com.renvilor.medical.mvp.ui.activity.PurchaseActivity;
 import com.renvilor.medical.mvp.ui.activity.TraningCollegeDetailActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -47,8 +51,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -56,7 +62,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Home, live class and course lists, experts and the training college against the stand-in backend. */
+/** Home and the lists it opens (meetings, live classes, courses, base courses), experts and my follows, the training college. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseListsTest {
     @BeforeClass
@@ -127,15 +133,27 @@ public class CourseListsTest {
         await(() -> classIds(inMedicine, R.id.rv_course).equals(Arrays.asList(1, 2)));
     }
 
-    private static List<String> followed() {
-        List<String> ids = new ArrayList<>();
-        for (FollowBean f : new MyFollowModel(repository()).getFollowExpert(1).blockingFirst().getData().getList())
-            ids.add(f.getLiveClassExpert().getId());
-        return ids;
+    @Test
+    public void meetingsFromTheHomeTabListTheOfflineClasses() {
+        View list = fromHome(R.id.btn_te, MeetingActivity.class).getWindow().getDecorView();
+        await(() -> items(list, R.id.meeting_rv).size() == 2);
+        assertEquals("脊柱微创手术研讨会", ((TraningExchangBean) items(list, R.id.meeting_rv).get(0)).getName());
     }
 
     @Test
-    public void expertsAreFollowedFromTheListUnfollowedInTheDetailWhichShowsTheirCourses() {
+    public void baseCoursesFromTheHomeTabFilterByTheServersSubjects() {
+        BaseCourseActivity courses = fromHome(R.id.ec_More, BaseCourseActivity.class);
+        View all = fragment(courses, BaseCourseFgFragment.class, f -> "37,38,39".equals(f.getArguments().getString("type"))).getView();
+        assertEquals(0, ((ViewPager) courses.findViewById(R.id.base_course_vp)).getCurrentItem());
+        await(() -> {
+            click(all.findViewById(R.id.subject_screening));
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+        });
+        assertNotNull(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "骨科"));
+    }
+
+    @Test
+    public void expertsFollowedFromTheListShowInMyFollowsUntilUnfollowedInTheDetail() {
         login();
         HomeActivity activity = open(HomeActivity.class, home(2, 1));
         View domestic = fragment(activity, AbroadFragment.class, f -> f.getArguments().getInt("type") == 1).getView();
@@ -144,10 +162,14 @@ public class CourseListsTest {
 
         click(row(domestic, R.id.rv_abroad, 0).findViewById(R.id.expert_guan));
         await(() -> "1".equals(((ExpertBean) items(domestic, R.id.rv_abroad).get(0)).getIsFollow()));
-        assertEquals(Arrays.asList("1"), followed());
         assertTrue(((Checkable) row(domestic, R.id.rv_abroad, 0).findViewById(R.id.expert_guan)).isChecked());
 
-        click(row(domestic, R.id.rv_abroad, 0));
+        ActivityController<MyFollowActivity> follows =
+                Robolectric.buildActivity(MyFollowActivity.class, fromMyInfo(R.id.info_guan, MyFollowActivity.class)).setup();
+        View list = follows.get().getWindow().getDecorView();
+        await(() -> items(list, R.id.follow_rv).size() == 1);
+        assertEquals("王建国   主任医师", ((TextView) row(list, R.id.follow_rv, 0).findViewById(R.id.expert_post_danwei)).getText().toString());
+        click(row(list, R.id.follow_rv, 0));
         ExpertDetailActivity detail = open(ExpertDetailActivity.class, next(ExpertDetailActivity.class));
         TextView follow = detail.findViewById(R.id.expert_guan);
         assertEquals("已关注", follow.getText().toString());
@@ -156,7 +178,10 @@ public class CourseListsTest {
 
         click(follow);
         assertEquals("关注", follow.getText().toString());
-        await(() -> followed().isEmpty());
+        await(() -> {
+            follows.pause().resume();
+            return items(list, R.id.follow_rv).isEmpty();
+        });
     }
 
     @Test
