@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -54,8 +55,11 @@ public class MedicalServer extends Routes {
         return http.getAddress().getPort();
     }
 
+    /** Stops serving and removes the upload folder. */
     public void stop() {
         http.stop(0);
+        for (File f : files.toFile().listFiles()) f.delete();
+        files.toFile().delete();
     }
 
     public synchronized String lastCode(String phone) {
@@ -64,6 +68,7 @@ public class MedicalServer extends Routes {
 
     public static void main(String[] args) throws IOException {
         MedicalServer m = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        Runtime.getRuntime().addShutdownHook(new Thread(m::stop));
         System.out.println("Medical stand-in server on http://127.0.0.1:" + m.port());
     }
 

@@ -70,14 +70,14 @@ abstract class Routes extends Store {
         }
     }
 
-    /** A new order of the user, unpaid (payment_state "1"); code "123" when an invoice is asked without invoice details. */
+    /** A new order of the user, unpaid (payment_state "1") or, costing nothing, paid ("2"); code "123" when an invoice is asked without invoice details. */
     private JsonObject order(Req r, String type, double price, Object... kv) {
         JsonObject o = obj(kv);
         o.addProperty("uid", r.uid());
         o.addProperty("order_num", "MD" + System.currentTimeMillis() + (seq + 1));
         o.addProperty("orderType", type);
         o.addProperty("order_price", Math.round(price * 100) / 100.0);
-        o.addProperty("payment_state", "1");
+        o.addProperty("payment_state", price > 0 ? "1" : "2");
         o.addProperty("invoice_state", r.s("invoiceState"));
         o.addProperty("payment_method", r.s("paymentMethod"));
         o.addProperty("use_score", r.i("useScore", 0));
@@ -110,6 +110,13 @@ abstract class Routes extends Store {
         if (on && !has) add(table, obj("uid", r.uid(), field, value));
         if (!on) remove(table, o -> str(o, "uid").equals(r.uid()) && str(o, field).equals(value));
         return ok(on ? what + "成功" : "已取消");
+    }
+
+    /** sortType 1 (最新): newest first; 2 (最热): most popular (the count field) first; none: as stored. */
+    private static List<JsonObject> sorted(List<JsonObject> l, Req r, String popular) {
+        if (r.s("sortType").equals("1")) l.sort(Comparator.comparing((JsonObject o) -> str(o, "create_time")).reversed());
+        if (r.s("sortType").equals("2")) l.sort(Comparator.comparingDouble(o -> -num(o, popular)));
+        return l;
     }
 
     private JsonObject orderView(JsonObject o, Req r) {
@@ -244,9 +251,13 @@ abstract class Routes extends Store {
         on("/unlogin/app/otherBanner/otherBannerListJson", banners);
         on("/app/otherBanner/otherBannerListJson", banners);
         // ---- live classes, experts
-        Handler lives = r -> list("liveClasses", r, o -> match(o, r, "classType", "type", "oneSubjectTypeId", "one_subject_type_id",
-                "twoSubjectTypeId", "two_subject_type_id", "baseTypeId", "base_type_id", "liveClassExpertId", "live_class_expert_id",
-                "labelId", "label_id", "cityName", "city_name") && like(o, r.s("searchKeyWord"), "name", "twoSubjectTypeName"), o -> live(o, r));
+        Handler lives = r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject o : rows("liveClasses", o -> match(o, r, "classType", "type", "oneSubjectTypeId", "one_subject_type_id",
+                    "twoSubjectTypeId", "two_subject_type_id", "baseTypeId", "base_type_id", "liveClassExpertId", "live_class_expert_id",
+                    "labelId", "label_id", "cityName", "city_name") && like(o, r.s("searchKeyWord"), "name", "twoSubjectTypeName"))) l.add(live(o, r));
+            return page(sorted(l, r, "see_num"), r);
+        };
         on("/unlogin/app/liveClass/getLiveClassListJson", lives);
         on("/unlogin/app/liveClass/getLiveClassListJson2", lives);
         on("/unlogin/app/liveClass/getLiveClassListByLabel", lives);
@@ -260,7 +271,7 @@ abstract class Routes extends Store {
             boolean buy = bought(r, "live_class_id", r.s("id"));
             return all("catalogs", o -> str(o, "live_class_id").equals(r.s("id")), o -> {
                 JsonObject v = o.deepCopy();
-                v.addProperty("isBuy", buy || str(o, "free").equals("1") ? "1" : "0");
+                v.addProperty("isBuy", buy || str(o, "free").equals("0") ? "1" : "0");
                 return v;
             });
         });
@@ -272,8 +283,7 @@ abstract class Routes extends Store {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : rows("experts", o -> match(o, r, "countryType", "country_type", "oneSubjectTypeId", "one_subject_type_id",
                     "twoSubjectTypeId", "two_subject_type_id") && like(o, r.s("searchKeyWord"), "name", "hospital_name"))) l.add(expert(o, r));
-            if (r.s("sortType").equals("1")) l.sort(Comparator.comparingDouble(o -> -num(o, "follow_num")));
-            return page(l, r);
+            return page(sorted(l, r, "follow_num"), r);
         });
         on("/unlogin/app/liveClassExpert/getLiveClassExpertJson", r -> {
             JsonObject e = byId("experts", r.s("liveClassExpertId"));
@@ -323,6 +333,7 @@ abstract class Routes extends Store {
             JsonObject o = order(r, str(l, "type"), unit * n, "live_class_id", str(l, "id"), "information_name", str(l, "name"),
                     "information_price", unit, "buyNum", n, "userIds", ids, "useState", "0", "paymentType", r.s("paymentType"),
                     "name", str(r.user, "name"), "phone", str(r.user, "phone"), "address", str(l, "address"));
+            if (str(o, "payment_state").equals("2")) l.addProperty("enrol_num", (int) num(l, "enrol_num") + n);
             return payReq(o);
         };
         on("/app/liveOrder/addLiveOrderJson", addLive);
@@ -362,7 +373,8 @@ abstract class Routes extends Store {
             return ok("删除成功");
         });
         // ---- training college
-        on("/unlogin/app/schClass/getSchClassListJson", r -> list("schClasses", r, o -> match(o, r, "classTypeId", "class_type_id"), o -> sch(o, r)));
+        on("/unlogin/app/schClass/getSchClassListJson", r -> list("schClasses", r, o -> r.s("classTypeId").equals("0")  // 0: 全部
+                || match(o, r, "classTypeId", "class_type_id"), o -> sch(o, r)));
         on("/unlogin/app/schClass/getSchClassDetailJson", r -> {
             JsonObject s = byId("schClasses", r.s("id"));
             return s == null ? fail("0", "课程不存在") : ok(sch(s, r));
@@ -505,7 +517,8 @@ abstract class Routes extends Store {
             return ok("申请成功");
         });
         // ---- orders and payment (never marked paid here)
-        on("/app/mallLibOrder/findByOrderState", r -> list("orders", r, o -> str(o, "uid").equals(r.uid()) && match(o, r, "state", "payment_state"), o -> o));
+        on("/app/mallLibOrder/findByOrderState", r -> list("orders", r, o -> str(o, "uid").equals(r.uid())
+                && (r.s("state").equals("0") || match(o, r, "state", "payment_state")), o -> o));  // state 0: 全部
         Handler detail = r -> {
             JsonObject o = myOrder(r, "order_num", r.s("orderNum"));
             return o == null ? fail("0", "订单不存在") : ok(orderView(o, r));
@@ -532,7 +545,9 @@ abstract class Routes extends Store {
         });
         // ---- data shop (DataShopService)
         on("/unlogin/app/mallLibType/getMallLibTypeListJson", r -> all("mallLibTypes", o -> str(o, "parentId").equals(r.s("parentId").isEmpty() ? "0" : r.s("parentId")), o -> o));
-        on("/unlogin/app/mallLib/getMallLibListJson", r -> list("mallLibs", r, o -> match(o, r, "flagRecommend", "flag_recommend", "twoMallLibTypeId", "lib_type_id")
+        // flagRecommend 1: 推荐 only; 2: all of a category (twoMallLibTypeId); 0: search
+        on("/unlogin/app/mallLib/getMallLibListJson", r -> list("mallLibs", r, o -> (!r.s("flagRecommend").equals("1")
+                || str(o, "flag_recommend").equals("1")) && match(o, r, "twoMallLibTypeId", "lib_type_id")
                 && like(o, r.s("searchKeyWord"), "information_name", "author_name"), o -> mall(o, r)));
         on("/unlogin/app/mallLib/getMallLibDetailJson", r -> {
             JsonObject m = byId("mallLibs", r.s("id"));

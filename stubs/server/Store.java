@@ -149,11 +149,11 @@ abstract class Store {
         return obj("code", code, "msg", msg, "data", null);
     }
 
-    /** Filter: each (param, field) pair sent with a value other than "", "0", "-1" (one or a list "1,2,") must hold the row's field. */
+    /** Filter: each (param, field) pair sent with a value other than "", "-1" (one or a list "1,2,") must hold the row's field. */
     static boolean match(JsonObject o, Req r, String... pf) {
         for (int i = 0; i < pf.length; i += 2) {
             String v = r.s(pf[i]);
-            if (!v.isEmpty() && !v.equals("0") && !v.equals("-1") && !Arrays.asList(v.split(",")).contains(str(o, pf[i + 1]))) return false;
+            if (!v.isEmpty() && !v.equals("-1") && !Arrays.asList(v.split(",")).contains(str(o, pf[i + 1]))) return false;
         }
         return true;
     }

@@ -45,7 +45,12 @@ public final class StandIn {
 
     /** Logs the seeded user in through the app's LoginModel and keeps the token as LoginPresenter does. */
     public static String login() {
-        String token = new LoginModel(repository()).login("张明", PHONE, PASSWORD, "1").blockingFirst().getData().getApp_token();
+        return login(PHONE);
+    }
+
+    /** The same for another seeded user (13800138001 has bought nothing). */
+    public static String login(String phone) {
+        String token = new LoginModel(repository()).login("", phone, PASSWORD, "1").blockingFirst().getData().getApp_token();
         DataHelper.setStringSF(RuntimeEnvironment.getApplication(), "token", token);
         return token;
     }

@@ -5,6 +5,8 @@ import static com.renvilor.medical.StandIn.repository;
 import static com.renvilor.medical.StandIn.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +15,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,7 +36,9 @@ import com.renvilor.medical.mvp.model.entity.DataShopBean;
 import com.renvilor.medical.mvp.model.entity.HistoryBean;
 import com.renvilor.medical.mvp.model.entity.LiveBroadcastBean;
 import com.renvilor.medical.mvp.model.entity.OrderBean;
+import com.renvilor.medical.mvp.ui.fragment.CatalogFragment;
 import com.renvilor.medical.mvp.ui.fragment.CollectionFragment;
+import com.renvilor.medical.mvp.ui.fragment.HomeNewFragment;
 import com.renvilor.medical.mvp.ui.fragment.MainNewsFFragment;
 import com.renvilor.medical.mvp.ui.fragment.MettingFragment;
 import com.renvilor.medical.mvp.ui.fragment.SearchCourseFragment;
@@ -155,6 +161,26 @@ public class CourseScreensTest {
         assertEquals("已购买", text(bought, R.id.tvNumber));
     }
 
+    private static View home() {
+        View home = fragment(open(MainActivity.class, new Intent()), HomeNewFragment.class, f -> true).getView();
+        await(() -> items(home, R.id.rv_LB).size() == 2);
+        return home;
+    }
+
+    @Test
+    public void aUserWhoHasNotBoughtTheCoursePlaysItsFreeLectureOnly() {
+        StandIn.login("13800138001");
+        click(row(home(), R.id.rv_LB, 0));
+        CoursesDetailActivity course = open(CoursesDetailActivity.class, next(CoursesDetailActivity.class));
+        View catalog = fragment(course, CatalogFragment.class, f -> true).getView();
+        await(() -> items(catalog, R.id.catalog_rv).size() == 2);
+        click(row(catalog, R.id.catalog_rv, 0));
+        assertNotNull(withText(course.findViewById(R.id.detail_video), "第一讲 指南解读"));
+        click(row(catalog, R.id.catalog_rv, 1));
+        assertEquals("请购买视频", ShadowToast.getTextOfLatestToast());
+        assertNull(withText(course.findViewById(R.id.detail_video), "第二讲 病例分析"));
+    }
+
     @Test
     public void loggedOutUsersAreSentToLoginInsteadOfFavouritingOrSigningUp() {
         TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(3));
@@ -220,6 +246,29 @@ public class CourseScreensTest {
         assertEquals("2", order.getOrderType());
         assertEquals("1", order.getPayment_state());
         assertEquals(1200.0, Double.parseDouble(order.getOrder_price()), 0.001);
+    }
+
+    @Test
+    public void theFreeMeetingOfAHomeBannerCountsTheSignUpAtOnce() {
+        login();
+        ViewPager banners = (ViewPager) ((ViewGroup) home().findViewById(R.id.rebanner)).getChildAt(0);
+        click(banners.getChildAt(1));
+        Intent meeting = next(TraningExchangeDetailActivity.class);
+        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, meeting);
+        await(() -> text(detail, R.id.detail_title).equals("新生儿复苏技能培训"));
+        assertEquals("已报名0 立即报名", text(detail, R.id.detail_baoming) + " " + text(detail, R.id.tvNumber));
+        click(detail.findViewById(R.id.canhui));
+
+        SelectMemberActivity select = open(SelectMemberActivity.class, next(SelectMemberActivity.class));
+        View members = select.getWindow().getDecorView();
+        await(() -> items(members, R.id.rv_select).size() == 1);
+        click(row(members, R.id.rv_select, 1));
+        click(select.findViewById(R.id.select_member));
+        await(select::isFinishing);
+        assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
+        TraningExchangeDetailActivity again = open(TraningExchangeDetailActivity.class, meeting);
+        await(() -> text(again, R.id.detail_title).length() > 0);
+        assertEquals("已报名1 已报名", text(again, R.id.detail_baoming) + " " + text(again, R.id.tvNumber));
     }
 
     @Test

@@ -14,15 +14,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.jess.arms.utils.DataHelper;
 import com.renvilor.medical.R;
 import com.renvilor.medical.StandIn;
 import com.renvilor.medical.app.base.BaseApplication;
 import com.renvilor.medical.mvp.model.LoginModel;
+import com.renvilor.medical.mvp.model.entity.DataShopBean;
 import com.renvilor.medical.mvp.ui.fragment.ColletionDataShopListFragment;
 import com.renvilor.medical.mvp.ui.fragment.DataMettingFragment;
 import com.renvilor.medical.mvp.ui.fragment.DataShopListFragment;
+import com.renvilor.medical.mvp.ui.fragment.DataShopSecondFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,6 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The data shop: types and items from the server, the detail, the cart, favourites, comments and downloads. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,9 +93,27 @@ public class DataShopTest {
         return rv;
     }
 
+    /** The names listed under the tabs of a category. */
+    private static List<String> names(Fragment category) {
+        List<String> names = new ArrayList<>();
+        for (Fragment tab : category.getChildFragmentManager().getFragments()) {
+            RecyclerView rv = tab.getView() == null ? null : tab.getView().findViewById(R.id.data_shop_rv);
+            if (rv != null && rv.getAdapter() != null)
+                for (Object o : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) names.add(((DataShopBean) o).getInformation_name());
+        }
+        return names;
+    }
+
     @Test
-    public void listsRecommendedItemsAndOpensTheDetail() {
-        item(recommended(), 1).itemView.performClick();
+    public void listsRecommendedAndCategoryItemsAndOpensTheDetail() {
+        RecyclerView rv = recommended();
+        FragmentActivity main = (FragmentActivity) rv.getContext();
+        StandIn.await(() -> fragment(main, DataShopSecondFragment.class) != null);
+        DataShopSecondFragment books = fragment(main, DataShopSecondFragment.class);  // 电子书, with the tabs 心血管 and 呼吸
+        StandIn.await(() -> names(books).size() == 2);
+        assertEquals(Arrays.asList("冠脉介入手册", "慢阻肺诊疗指南解读"), names(books));
+
+        item(rv, 1).itemView.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(DataShopDetailActivity.class.getName(), intent.getComponent().getClassName());
         DataShopDetailActivity activity = detail(Integer.parseInt(intent.getStringExtra("id")));

@@ -193,10 +193,14 @@ public class ForumTest {
         shadowOf(Looper.getMainLooper()).idle();
         View topics = tab(main, SpecialFragment.class);
         await(() -> count(topics, R.id.card_rv) == 3);
-        ((EditText) topics.findViewById(R.id.search_edit)).setText("骨");
+        ((EditText) topics.findViewById(R.id.search_edit)).setText("呼");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         await(() -> count(topics, R.id.card_rv) == 1);
         item(topics, R.id.card_rv, 0).performClick();
-        assertEquals("3", next(SpecialTypeActivity.class).getStringExtra("mContext"));
+        Intent label = next(SpecialTypeActivity.class);
+        assertEquals("2", label.getStringExtra("mContext"));
+        View classes = open(SpecialTypeActivity.class, label).getWindow().getDecorView();
+        await(() -> count(classes, R.id.special_rv) == 2);
+        assertEquals("上海瑞金医院  新生儿科", ((TextView) item(classes, R.id.special_rv, 1).findViewById(R.id.lb_type_tv)).getText().toString());
     }
 }

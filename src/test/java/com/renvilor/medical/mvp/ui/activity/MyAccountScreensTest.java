@@ -158,10 +158,14 @@ public class MyAccountScreensTest {
     @Test
     public void listsInvitationsByUseAndShowsOneForAContact() {
         StandIn.login();
-        InvitationActivity invitations = open(InvitationActivity.class, null);
+        MainActivity main = open(MainActivity.class, null);
+        click(main.findViewById(R.id.ll_myAccount));
+        await(() -> main.findViewById(R.id.my_yaoqinghan) != null);
+        click(main.findViewById(R.id.my_yaoqinghan));
+        InvitationActivity invitations = open(InvitationActivity.class, next(InvitationActivity.class));
         View unused = tab(invitations, InvitationFragment.class, 0), used = tab(invitations, InvitationFragment.class, 1);
-        await(() -> count(unused, R.id.invite_rv) == 1);
-        assertEquals(0, count(used, R.id.invite_rv));
+        await(() -> count(unused, R.id.invite_rv) == 1 && count(used, R.id.invite_rv) == 1);
+        assertEquals("慢阻肺规范化诊疗", text(item(used, R.id.invite_rv, 0), R.id.invite_title));
         click(item(unused, R.id.invite_rv, 0));
         InvitationDetailActivity detail = open(InvitationDetailActivity.class, next(InvitationDetailActivity.class));
         View root = detail.getWindow().getDecorView();

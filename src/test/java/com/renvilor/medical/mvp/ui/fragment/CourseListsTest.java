@@ -42,6 +42,7 @@ import com.renvilor.medical.mvp.ui.activity.MainActivity;
 import com.renvilor.medical.mvp.ui.activity.PurchaseActivity;
 import com.renvilor.medical.mvp.ui.activity.TraningCollegeDetailActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.taltevel.player.view.WebActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -81,16 +82,22 @@ public class CourseListsTest {
 
     @Test
     public void homeShowsTheServersRecommendations() {
-        View home = fragment(open(MainActivity.class, new Intent()), HomeNewFragment.class, f -> true).getView();
+        MainActivity main = open(MainActivity.class, new Intent());
+        View home = fragment(main, HomeNewFragment.class, f -> true).getView();
         await(() -> items(home, R.id.rv_ni).size() == 3);
         assertEquals(Arrays.asList(1, 2), classIds(home, R.id.rv_LB));
         assertEquals(2, items(home, R.id.rv_vip).size());
         assertEquals(4, items(home, R.id.rv_L_type_list).size());
+        View basic = fragment(main, ExpertFgFragment.class, f -> "37".equals(f.getArguments().getString("type"))).getView();
+        await(() -> classIds(basic, R.id.rv_base_course).equals(Arrays.asList(2)));
         ViewPager banners = (ViewPager) ((ViewGroup) home.findViewById(R.id.rebanner)).getChildAt(0);
-        assertEquals(2, banners.getAdapter().getCount());
+        assertEquals(3, banners.getAdapter().getCount());
 
+        banners.setCurrentItem(1);  // all three pages are then in the pager; banner 2, a meeting: CourseScreensTest
         click(banners.getChildAt(0));
         assertEquals(1, next(CoursesDetailActivity.class).getIntExtra("id", 0));
+        click(banners.getChildAt(2));
+        assertEquals("http://medical-app.example/sch", next(WebActivity.class).getStringExtra("urls"));
         click(row(home, R.id.rv_L_type_list, 0));
         Intent courses = next(HomeActivity.class);
         assertEquals(1, courses.getIntExtra("HomeActivity", 0));
@@ -112,19 +119,24 @@ public class CourseListsTest {
 
         assertTrue(loadMore(courses, R.id.course_refresh));
         await(() -> !loadMore(courses, R.id.course_refresh));
-        assertEquals(Arrays.asList(1, 2, 3, 4), classIds(courses, R.id.rv_course));
+        assertEquals(Arrays.asList(4, 3, 2, 1), classIds(courses, R.id.rv_course));  // 最新
+        click(courses.findViewById(R.id.newest));
+        PopupWindow sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(withText(sort.getContentView(), "最热"));
+        await(() -> classIds(courses, R.id.rv_course).equals(Arrays.asList(3, 1, 2, 4)));
 
         await(() -> {
             click(courses.findViewById(R.id.subject_screening));
-            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != sort;
         });
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(withText(filter.getContentView(), "骨科"));
+        click(withText(filter.getContentView(), "新生儿科"));
         click(withText(filter.getContentView(), "确定"));
-        await(() -> classIds(courses, R.id.rv_course).equals(Arrays.asList(3)));
+        await(() -> classIds(courses, R.id.rv_course).equals(Arrays.asList(4)));
+        assertEquals("陈慧  副主任医师", ((TextView) row(courses, R.id.rv_course, 0).findViewById(R.id.lb_name)).getText().toString());
 
         View inMedicine = fragment(open(HomeActivity.class, home(1, 1)), CourseFragment.class, f -> true).getView();
-        await(() -> classIds(inMedicine, R.id.rv_course).equals(Arrays.asList(1, 2)));
+        await(() -> classIds(inMedicine, R.id.rv_course).equals(Arrays.asList(2, 1)));
     }
 
     private static List<String> followed() {
@@ -157,6 +169,11 @@ public class CourseListsTest {
         click(follow);
         assertEquals("关注", follow.getText().toString());
         await(() -> followed().isEmpty());
+
+        click(domestic.findViewById(R.id.newest));
+        click(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "最热"));
+        await(() -> "陈慧".equals(((ExpertBean) items(domestic, R.id.rv_abroad).get(0)).getName()));
+        assertEquals(2, items(domestic, R.id.rv_abroad).size());
     }
 
     @Test
