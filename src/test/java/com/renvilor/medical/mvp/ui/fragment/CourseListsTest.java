@@ -105,9 +105,11 @@ public class CourseListsTest {
         click(banners.getChildAt(2));
         assertEquals("http://medical-app.example/sch", next(WebActivity.class).getStringExtra("urls"));
         click(row(home, R.id.rv_L_type_list, 0));
-        Intent courses = next(HomeActivity.class);
-        assertEquals(1, courses.getIntExtra("HomeActivity", 0));
-        assertEquals(1, courses.getIntExtra("twoCurrentTab", 0));
+        View inMedicine = fragment(open(HomeActivity.class, next(HomeActivity.class)), CourseFragment.class, f -> true).getView();
+        await(() -> classIds(inMedicine, R.id.rv_course).equals(Arrays.asList(2, 1)));  // 最新
+        click(inMedicine.findViewById(R.id.newest));
+        click(withText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "最热"));
+        await(() -> classIds(inMedicine, R.id.rv_course).equals(Arrays.asList(1, 2)));
     }
 
     private static boolean loadMore(View root, int refreshId) {
@@ -125,24 +127,17 @@ public class CourseListsTest {
 
         assertTrue(loadMore(courses, R.id.course_refresh));
         await(() -> !loadMore(courses, R.id.course_refresh));
-        assertEquals(Arrays.asList(4, 3, 2, 1), classIds(courses, R.id.rv_course));  // 最新
-        click(courses.findViewById(R.id.newest));
-        PopupWindow sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        click(withText(sort.getContentView(), "最热"));
-        await(() -> classIds(courses, R.id.rv_course).equals(Arrays.asList(3, 1, 2, 4)));
+        assertEquals(Arrays.asList(4, 3, 2, 1), classIds(courses, R.id.rv_course));
 
         await(() -> {
             click(courses.findViewById(R.id.subject_screening));
-            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != sort;
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null;
         });
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(withText(filter.getContentView(), "新生儿科"));
         click(withText(filter.getContentView(), "确定"));
         await(() -> classIds(courses, R.id.rv_course).equals(Arrays.asList(4)));
         assertEquals("陈慧  副主任医师", ((TextView) row(courses, R.id.rv_course, 0).findViewById(R.id.lb_name)).getText().toString());
-
-        View inMedicine = fragment(open(HomeActivity.class, home(1, 1)), CourseFragment.class, f -> true).getView();
-        await(() -> classIds(inMedicine, R.id.rv_course).equals(Arrays.asList(2, 1)));
     }
 
     @Test
@@ -168,7 +163,7 @@ public class CourseListsTest {
     @Test
     public void expertsFollowedFromTheListShowInMyFollowsUntilUnfollowedInTheDetail() {
         login();
-        HomeActivity activity = open(HomeActivity.class, home(2, 1));
+        HomeActivity activity = fromHome(R.id.domestic, HomeActivity.class);
         View domestic = fragment(activity, AbroadFragment.class, f -> f.getArguments().getInt("type") == 1).getView();
         await(() -> items(domestic, R.id.rv_abroad).size() == 2);
         assertEquals("王建国", ((ExpertBean) items(domestic, R.id.rv_abroad).get(0)).getName());
