@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -70,9 +69,8 @@ public class MyAccountScreensTest {
     /** Taps the line of my info (opened from the "my" tab of the MainActivity) and gives the screen it starts. */
     public static Intent fromMyInfo(int line, Class<?> screen) {
         MainActivity main = open(MainActivity.class, null);
-        click(main.findViewById(R.id.ll_myAccount));
-        shadowOf(Looper.getMainLooper()).idle();
-        click(main.findViewById(R.id.my_rl));
+        click(main, R.id.ll_myAccount);
+        click(main, R.id.my_rl);
         MyInfoActivity info = open(MyInfoActivity.class, next(MyInfoActivity.class));
         click(info.findViewById(line));
         return next(screen);
@@ -206,9 +204,8 @@ public class MyAccountScreensTest {
     public void listsInvitationsByUseAndShowsOneForAContact() {
         StandIn.login();
         MainActivity main = open(MainActivity.class, null);
-        click(main.findViewById(R.id.ll_myAccount));
-        await(() -> main.findViewById(R.id.my_yaoqinghan) != null);
-        click(main.findViewById(R.id.my_yaoqinghan));
+        click(main, R.id.ll_myAccount);
+        click(main, R.id.my_yaoqinghan);
         InvitationActivity invitations = open(InvitationActivity.class, next(InvitationActivity.class));
         View unused = tab(invitations, InvitationFragment.class, 0), used = tab(invitations, InvitationFragment.class, 1);
         await(() -> count(unused, R.id.invite_rv) == 1 && count(used, R.id.invite_rv) == 1);
