@@ -199,6 +199,7 @@ abstract class Routes extends Store {
         });
         // ---- sub-accounts
         on("/app/uUser/getSonUUserJson", r -> all("users", o -> str(o, "parentId").equals(r.uid()), Store::userView));
+        on("/app/uUser/getSonUUserNumJson", r -> ok(String.valueOf((int) num(r.user, "son_num"))));  // member places
         on("/app/uUser/addSonUUserJson", r -> {
             if (!isPhone(r.s("phone"))) return fail("0", "手机号格式不正确");
             if (user(r.s("phone")) != null) return fail("0", "该手机号已注册");

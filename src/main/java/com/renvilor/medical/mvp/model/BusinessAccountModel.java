@@ -52,6 +52,6 @@ public class BusinessAccountModel extends BaseModel implements BusinessAccountCo
 
     @Override
     public Observable<BaseResponse<String>> getInviteNumber() {
-        return null;
+        return mRepositoryManager.obtainRetrofitService(MainSerivce.class).getInviteNumber();
     }
 }

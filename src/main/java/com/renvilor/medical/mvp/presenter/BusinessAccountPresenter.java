@@ -15,7 +15,7 @@ import com.renvilor.medical.mvp.model.entity.MyDataBean;
 import com.renvilor.medical.utils.RxUtils;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function3;
 
 import java.util.List;
 
@@ -54,14 +54,14 @@ public class BusinessAccountPresenter extends BasePresenter<BusinessAccountContr
      */
     public void getBusiness() {
         DataHelper.setStringSF(mRootView.getActivity(), "istoken", "istoken");
-        Observable.zip(mModel.getBusiness(), mModel.getMySore(),
-                new BiFunction<BaseResponse<List<BusinessAccountBean>>, BaseResponse<MyDataBean>, BusinessAccountsBean>() {
+        Observable.zip(mModel.getBusiness(), mModel.getMySore(), mModel.getInviteNumber(),
+                new Function3<BaseResponse<List<BusinessAccountBean>>, BaseResponse<MyDataBean>, BaseResponse<String>, BusinessAccountsBean>() {
                     @Override
-                    public BusinessAccountsBean apply(BaseResponse<List<BusinessAccountBean>> accounts, BaseResponse<MyDataBean> score) throws Exception {
+                    public BusinessAccountsBean apply(BaseResponse<List<BusinessAccountBean>> accounts, BaseResponse<MyDataBean> score,
+                                                      BaseResponse<String> number) throws Exception {
                         BusinessAccountsBean bean = new BusinessAccountsBean();
                         bean.setAccountList(accounts.getData());
-                        // the model has no source for the invite number (getInviteNumber() returns null): the account count stands in
-                        bean.setData(String.valueOf(accounts.getData().size()));
+                        bean.setData(number.getData());
                         bean.setScore(score.getData().getScore());
                         return bean;
                     }

@@ -163,14 +163,20 @@ public class MyAccountScreensTest {
         await(() -> count(again, R.id.rv_select) == 1);
     }
 
+    private static String state(View root, int place) {
+        return text(item(root, R.id.ba_rv, place), R.id.ba_name) + " " + text(item(root, R.id.ba_rv, place), R.id.ba_state);
+    }
+
     @Test
     public void enterpriseAccountFromMyInfoGiftsScoreOpensAndRemovesASubAccount() {
         StandIn.login();
         ActivityController<BusinessAccountActivity> accounts =
                 Robolectric.buildActivity(BusinessAccountActivity.class, fromMyInfo(R.id.info_qiye, BusinessAccountActivity.class)).setup();
         View root = accounts.get().getWindow().getDecorView();
-        await(() -> count(root, R.id.ba_rv) == 1);
+        await(() -> count(root, R.id.ba_rv) == 3);
         assertEquals("500", text(root, R.id.businessac));
+        assertEquals("可邀请成员：3人", text(root, R.id.ba_invite));
+        assertEquals("李华 已开通|姓名 开通子账号|姓名 开通子账号", state(root, 0) + "|" + state(root, 1) + "|" + state(root, 2));
         click(item(root, R.id.ba_rv, 0));
         OpenZiActivity gift = open(OpenZiActivity.class, next(OpenZiActivity.class));
         assertEquals("50", text(gift.getWindow().getDecorView(), R.id.businessac));
@@ -180,15 +186,19 @@ public class MyAccountScreensTest {
         accounts.pause().resume();
         await(() -> "400".equals(text(root, R.id.businessac)));
 
-        // the intent a free place of the list starts (the list shows one when the user may invite more)
-        OpenZiActivity create = open(OpenZiActivity.class, new Intent().putExtra("type", "2").putExtra("name", "姓名")
-                .putExtra("phone", "").putExtra("score", 400));
+        click(item(root, R.id.ba_rv, 1));
+        OpenZiActivity create = open(OpenZiActivity.class, next(OpenZiActivity.class));
+        assertEquals("开通子账号", create.getTitle().toString());
+        click(create.findViewById(R.id.open));
+        awaitToast("请输入姓名");
+        assertFalse(create.isFinishing());
         type(create.getWindow().getDecorView(), R.id.invitation_name, "孙丽");
         type(create.getWindow().getDecorView(), R.id.invitation_phone, "13500135000");
         click(create.findViewById(R.id.open));
         await(create::isFinishing);
         accounts.pause().resume();
-        await(() -> count(root, R.id.ba_rv) == 2);
+        await(() -> state(root, 1).equals("孙丽 已开通"));
+        assertEquals("姓名 开通子账号", state(root, 2));
 
         click(item(root, R.id.ba_rv, 1));
         OpenZiActivity invited = open(OpenZiActivity.class, next(OpenZiActivity.class));
@@ -197,7 +207,7 @@ public class MyAccountScreensTest {
         click(invited.findViewById(R.id.open));
         await(invited::isFinishing);
         accounts.pause().resume();
-        await(() -> count(root, R.id.ba_rv) == 1);
+        await(() -> state(root, 1).equals("姓名 开通子账号"));
     }
 
     @Test

@@ -186,6 +186,10 @@ public interface MainSerivce {
     @POST("/app/uUser/getSonUUserJson")
     Observable<BaseResponse<List<BusinessAccountBean>>> getBusiness();
 
+    /*可邀请成员数*/
+    @POST("/app/uUser/getSonUUserNumJson")
+    Observable<BaseResponse<String>> getInviteNumber();
+
     /**
      * 获取专家
      */
