@@ -70,8 +70,14 @@ abstract class Routes extends Store {
         }
     }
 
-    /** A new order of the user, unpaid (payment_state "1") or, costing nothing, paid ("2"); code "123" when an invoice is asked without invoice details. */
+    /**
+     * A new order of the user at the price less the points used (one point is ¥1; they are taken from the user),
+     * unpaid (payment_state "1") or, costing nothing, paid ("2"); code "123" when an invoice is asked without invoice details.
+     */
     private JsonObject order(Req r, String type, double price, Object... kv) {
+        int used = r.i("useScore", 0);
+        price = Math.max(0, price - used);
+        r.user.addProperty("score", (int) num(r.user, "score") - used);
         JsonObject o = obj(kv);
         o.addProperty("uid", r.uid());
         o.addProperty("order_num", "MD" + System.currentTimeMillis() + (seq + 1));
@@ -80,7 +86,7 @@ abstract class Routes extends Store {
         o.addProperty("payment_state", price > 0 ? "1" : "2");
         o.addProperty("invoice_state", r.s("invoiceState"));
         o.addProperty("payment_method", r.s("paymentMethod"));
-        o.addProperty("use_score", r.i("useScore", 0));
+        o.addProperty("use_score", used);
         o.addProperty("update_time", now());
         return add("orders", o);
     }
@@ -109,7 +115,7 @@ abstract class Routes extends Store {
         boolean has = mine(table, r, field, value) != null;
         if (on && !has) add(table, obj("uid", r.uid(), field, value));
         if (!on) remove(table, o -> str(o, "uid").equals(r.uid()) && str(o, field).equals(value));
-        return ok(on ? what + "成功" : "已取消");
+        return done(on ? what + "成功" : "已取消");
     }
 
     /** sortType 1 (最新): newest first; 2 (最热): most popular (the count field) first; none: as stored. */
@@ -131,9 +137,9 @@ abstract class Routes extends Store {
         on("/unlogin/app/register/sendRegisterCodeJson", r -> {
             if (!isPhone(r.s("phone"))) return fail("0", "手机号格式不正确");
             makeCode(r.s("phone"));
-            return ok("验证码已发送");
+            return done("验证码已发送");
         });
-        on("/unlogin/app/register/checkCodeJson", r -> codeOk(r.s("phone"), r.s("code")) ? ok("验证成功") : fail("0", "验证码错误"));
+        on("/unlogin/app/register/checkCodeJson", r -> codeOk(r.s("phone"), r.s("code")) ? done("验证成功") : fail("0", "验证码错误"));
         on("/unlogin/app/register/registerJson", r -> {
             String phone = r.s("phone");
             if (!isPhone(phone)) return fail("0", "手机号格式不正确");
@@ -162,12 +168,12 @@ abstract class Routes extends Store {
         });
         on("/unlogin/app/login/getOutLoginJson", r -> {
             tokens.remove(r.token);
-            return ok("已退出登录");
+            return done("已退出登录");
         });
         on("/unlogin/app/forgotPassword/sendForgotPasswordCodeJson", r -> {
             if (user(r.s("phone")) == null) return fail("0", "该手机号未注册");
             makeCode(r.s("phone"));
-            return ok("验证码已发送");
+            return done("验证码已发送");
         });
         on("/unlogin/app/forgotPassword/forgotPasswordJson", r -> {
             JsonObject u = user(r.s("phone"));
@@ -176,26 +182,26 @@ abstract class Routes extends Store {
             if (r.s("password").length() < 6) return fail("0", "密码至少6位");
             codes.remove(r.s("phone"));
             u.addProperty("password", r.s("password"));
-            return ok("密码已重置");
+            return done("密码已重置");
         });
         on("/app/uUser/getUUserDatailJson", r -> ok(userView(r.user)));
         on("/app/uUser/getMyScoreJson", r -> ok(userView(r.user)));
         on("/app/uUser/updateUUserJson", r -> {
             copy(r, r.user, "cityName", "company", "nick", "profession", "subject", "title");
             r.user.addProperty("titleName", titleName(str(r.user, "title")));
-            return ok("修改成功");
+            return done("修改成功");
         });
         on("/app/uUser/unlockPhoneJson", r -> {
             if (!codeOk(r.s("phone"), r.s("uCode"))) return fail("0", "验证码错误");
             codes.remove(r.s("phone"));
-            return ok("验证成功");
+            return done("验证成功");
         });
         on("/app/uUser/changePhoneJson", r -> {
             if (!str(r.user, "password").equals(r.s("password"))) return fail("0", "密码错误");
             if (!isPhone(r.s("phone"))) return fail("0", "手机号格式不正确");
             if (user(r.s("phone")) != null) return fail("0", "该手机号已注册");
             r.user.addProperty("phone", r.s("phone"));
-            return ok("更换成功");
+            return done("更换成功");
         });
         // ---- sub-accounts
         on("/app/uUser/getSonUUserJson", r -> all("users", o -> str(o, "parentId").equals(r.uid()), Store::userView));
@@ -205,12 +211,12 @@ abstract class Routes extends Store {
             if (user(r.s("phone")) != null) return fail("0", "该手机号已注册");
             add("users", obj("phone", r.s("phone"), "name", r.s("name"), "nick", r.s("name"), "password", UUID.randomUUID().toString(),
                     "score", 0, "login_type", "0", "parentId", r.uid(), "company", str(r.user, "company")));
-            return ok("开通成功");
+            return done("开通成功");
         });
         on("/app/uUser/sendSmsSonUUserJson", r -> {
             if (!isPhone(r.s("phone"))) return fail("0", "手机号格式不正确");
             makeCode(r.s("phone"));
-            return ok("邀请短信已发送");
+            return done("邀请短信已发送");
         });
         on("/app/uUser/delSonUUserJson", r -> {
             JsonObject s = one("users", o -> str(o, "id").equals(r.s("id")) && str(o, "parentId").equals(r.uid()));
@@ -218,7 +224,7 @@ abstract class Routes extends Store {
             r.user.addProperty("score", num(r.user, "score") + num(s, "score"));
             remove("users", o -> o == s);
             tokens.values().removeIf(v -> v.equals(r.s("id")));
-            return ok("解除成功");
+            return done("解除成功");
         });
         on("/app/uUser/rechargeScoreJson", r -> {
             JsonObject s = one("users", o -> str(o, "id").equals(r.s("id")) && str(o, "parentId").equals(r.uid()));
@@ -304,7 +310,7 @@ abstract class Routes extends Store {
             if (byId("liveClasses", r.s("liveClassId")) == null) return fail("0", "课程不存在");
             if (r.s("content").isEmpty()) return fail("0", "请输入评论内容");
             add("liveComments", obj("uid", r.uid(), "live_class_id", r.s("liveClassId"), "content", r.s("content")));
-            return ok("评论成功");
+            return done("评论成功");
         });
         on("/app/liveClassComment/getLiveClassCommentListJson", r -> {
             List<JsonObject> l = new ArrayList<>();
@@ -322,7 +328,7 @@ abstract class Routes extends Store {
             return page(l, r);
         });
         on("/app/liveClassComment/deleteLiveClassCommentJson", r -> remove(r.s("type").equals("6") ? "mallComments" : "liveComments",
-                o -> str(o, "id").equals(r.s("did")) && str(o, "uid").equals(r.uid())) > 0 ? ok("删除成功") : fail("0", "评论不存在"));
+                o -> str(o, "id").equals(r.s("did")) && str(o, "uid").equals(r.uid())) > 0 ? done("删除成功") : fail("0", "评论不存在"));
         // ---- live orders, invitations, learning
         Handler addLive = r -> {
             JsonObject l = byId("liveClasses", r.s("liveClassId"));
@@ -371,7 +377,7 @@ abstract class Routes extends Store {
             if (o == null) return fail("0", "订单不存在");
             if (!str(o, "payment_state").equals("1")) return fail("0", "已支付的订单不能删除");
             remove("orders", x -> x == o);
-            return ok("删除成功");
+            return done("删除成功");
         });
         // ---- training college
         on("/unlogin/app/schClass/getSchClassListJson", r -> list("schClasses", r, o -> r.s("classTypeId").equals("0")  // 0: 全部
@@ -416,7 +422,7 @@ abstract class Routes extends Store {
             if (b == null) return fail("0", "消息不存在");
             if (str(b, "uid").equals(r.uid())) remove("bulletins", o -> o == b);
             else add("hiddenBulletins", obj("uid", r.uid(), "bulletin_id", str(b, "id")));
-            return ok("删除成功");
+            return done("删除成功");
         });
         // ---- forum
         on("/app/forumPost/getForumLabelListJson", r -> ok(obj(
@@ -431,13 +437,13 @@ abstract class Routes extends Store {
         on("/app/forumPost/getExpertPostListJson", r -> list("forumPosts", r, o -> match(o, r, "LabelId", "label_id"), this::withUser));
         on("/app/forumPost/getMyDynamicsPostJson", r -> list("forumPosts", r, o -> str(o, "uid").equals(r.uid()), this::withUser));
         on("/app/forumPost/deleteMyDynamicsPostJson", r -> remove("forumPosts", o -> str(o, "id").equals(r.s("id")) && str(o, "uid").equals(r.uid())) > 0
-                ? ok("删除成功") : fail("0", "帖子不存在"));
+                ? done("删除成功") : fail("0", "帖子不存在"));
         on("/app/forumPost/postForumPostJson", r -> {
             if (r.s("title").isEmpty() || r.s("content").isEmpty()) return fail("0", "请输入标题和内容");
             if (byId("forumLabels", r.s("forumExpertId")) == null) return fail("0", "请选择标签");
             add("forumPosts", obj("uid", r.uid(), "title", r.s("title"), "content", r.s("content"), "label_id", r.s("forumExpertId"),
                     "type", r.i("type", 0), "picUrl", r.s("picUrl").replaceAll(",$", ""), "praise_num", 0, "review_num", 0));
-            return ok("发布成功");
+            return done("发布成功");
         });
         on("/app/forumPost/getExpertPostDetailJson", r -> {
             JsonObject p = byId("forumPosts", r.s("id"));
@@ -450,7 +456,7 @@ abstract class Routes extends Store {
             if (r.s("comment").isEmpty()) return fail("0", "请输入评论内容");
             add("forumReviews", obj("uid", r.uid(), "post_id", r.s("postId"), "comment", r.s("comment"), "content", r.s("comment"), "praise_num", 0));
             p.addProperty("review_num", (int) num(p, "review_num") + 1);
-            return ok("评论成功");
+            return done("评论成功");
         });
         on("/app/forumReview/giveTheThumbsUpJson", r -> {
             JsonObject v = byId("forumReviews", r.s("id"));
@@ -458,7 +464,7 @@ abstract class Routes extends Store {
             if (mine("praises", r, "review_id", r.s("id")) != null) return fail("0", "已经点过赞了");
             add("praises", obj("uid", r.uid(), "review_id", r.s("id")));
             v.addProperty("praise_num", (int) num(v, "praise_num") + 1);
-            return ok("点赞成功");
+            return done("点赞成功");
         });
         // ---- uploads
         on("/upload/upPics", r -> {
@@ -472,17 +478,17 @@ abstract class Routes extends Store {
         on("/app/uMailAddress/saveUMailAddressController", r -> {
             if (r.s("name").isEmpty() || !isPhone(r.s("phone")) || r.s("address").isEmpty()) return fail("0", "请填写完整的收货信息");
             add("addresses", obj("uid", r.uid(), "name", r.s("name"), "phone", r.s("phone"), "address", r.s("address")));
-            return ok("保存成功");
+            return done("保存成功");
         });
         on("/app/uMailAddress/updataUMailAddressController", r -> {
             JsonObject a = mine("addresses", r, "id", r.s("id"));
             if (a == null) return fail("0", "地址不存在");
             if (r.s("name").isEmpty() || !isPhone(r.s("phone")) || r.s("address").isEmpty()) return fail("0", "请填写完整的收货信息");
             copy(r, a, "name", "phone", "address");
-            return ok("修改成功");
+            return done("修改成功");
         });
         on("/app/uMailAddress/deleteUMailAddressController", r -> remove("addresses", o -> str(o, "id").equals(r.s("id")) && str(o, "uid").equals(r.uid())) > 0
-                ? ok("删除成功") : fail("0", "地址不存在"));
+                ? done("删除成功") : fail("0", "地址不存在"));
         on("/app/uContactsPeople/getUContactsPeopleListJson", r -> all("contacts", o -> str(o, "uid").equals(r.uid()), o -> o));
         on("/app/uContactsPeople/saveOrUpdateUContactsPeopleJson", r -> {
             String id = r.s("uContactsPeople.id");
@@ -493,10 +499,10 @@ abstract class Routes extends Store {
             copy(r, c);
             c.addProperty("titleName", titleName(str(c, "title")));
             if (id.isEmpty()) add("contacts", c);
-            return ok("保存成功");
+            return done("保存成功");
         });
         on("/app/uContactsPeople/delUContactsPeopleJson", r -> remove("contacts", o -> str(o, "id").equals(r.s("id")) && str(o, "uid").equals(r.uid())) > 0
-                ? ok("删除成功") : fail("0", "联系人不存在"));
+                ? done("删除成功") : fail("0", "联系人不存在"));
         on("/app/uInvoice/queryUInvoiceByUid", r -> {
             JsonObject i = mine("invoices", r, "uid", r.uid());
             return ok(i == null ? new JsonObject() : i);
@@ -508,14 +514,14 @@ abstract class Routes extends Store {
             r.p.remove("uInvoice.id");
             for (Map.Entry<String, String> e : r.p.entrySet())  // uInvoice.taxNumber is kept as tax_number
                 i.addProperty(e.getKey().substring(e.getKey().indexOf('.') + 1).replaceAll("([A-Z])", "_$1").toLowerCase(), e.getValue().trim());
-            return ok("保存成功");
+            return done("保存成功");
         });
         on("/app/liveClassInvoice/saveLiveClassInvoiceJson", r -> {
             JsonObject o = myOrder(r, "order_num", r.s("orderNum"));
             if (o == null) return fail("0", "订单不存在");
             if (invoiceMissing(r, "1")) return fail("123", "请先在发票信息中填写开票资料");  // status: the order's type
             o.addProperty("invoice_state", "1");
-            return ok("申请成功");
+            return done("申请成功");
         });
         // ---- orders and payment (never marked paid here)
         on("/app/mallLibOrder/findByOrderState", r -> list("orders", r, o -> str(o, "uid").equals(r.uid())
@@ -532,7 +538,7 @@ abstract class Routes extends Store {
             if (!str(o, "payment_state").equals("3")) return fail("0", "订单尚未发货");
             o.addProperty("payment_state", "4");
             o.addProperty("update_time", now());
-            return ok("已确认收货");
+            return done("已确认收货");
         });
         on("/app/payInform/wxPay", r -> {
             JsonObject o = myOrder(r, "order_num", r.s("orderNum"));
@@ -559,7 +565,7 @@ abstract class Routes extends Store {
             if (byId("mallLibs", r.s("mallLibId")) == null) return fail("0", "资料不存在");
             if (r.s("content").isEmpty()) return fail("0", "请输入评论内容");
             add("mallComments", obj("uid", r.uid(), "mall_lib_id", r.s("mallLibId"), "content", r.s("content")));
-            return ok("评论成功");
+            return done("评论成功");
         });
         on("/app/mallLibFavorites/saveMallLibFavoritesJson", r ->
                 byId("mallLibs", r.s("mallLibId")) == null ? fail("0", "资料不存在") : toggle("mallFavorites", r, "mall_lib_id", r.s("mallLibId"), true, "收藏"));
@@ -571,11 +577,11 @@ abstract class Routes extends Store {
             JsonObject c = mine("cart", r, "mall_lib_id", r.s("maillibId"));
             if (c == null) add("cart", obj("uid", r.uid(), "mall_lib_id", r.s("maillibId"), "mall_num", 1));
             else c.addProperty("mall_num", Math.max(1, (int) num(c, "mall_num") + (r.s("type").equals("1") ? -1 : 1)));
-            return ok("已加入购物车");
+            return done("已加入购物车");
         });
         on("/app/mallShoppingCart/deleteMallShoppingCartJson", r -> {
             List<String> ids = Arrays.asList(r.s("goodsId").split(","));
-            return remove("cart", o -> str(o, "uid").equals(r.uid()) && ids.contains(str(o, "id"))) > 0 ? ok("删除成功") : fail("0", "请选择商品");
+            return remove("cart", o -> str(o, "uid").equals(r.uid()) && ids.contains(str(o, "id"))) > 0 ? done("删除成功") : fail("0", "请选择商品");
         });
         on("/app/mallShoppingCart/queryAllByUid", r -> all("cart", o -> str(o, "uid").equals(r.uid()), o -> {
             JsonObject v = o.deepCopy();

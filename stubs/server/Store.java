@@ -145,6 +145,11 @@ abstract class Store {
         return obj("code", "1", "msg", "成功", "data", data);
     }
 
+    /** A success answered by a text ("收藏成功", "已取消", …): the text is the message shown and the data. */
+    static JsonObject done(String text) {
+        return obj("code", "1", "msg", text, "data", text);
+    }
+
     static JsonObject fail(String code, String msg) {
         return obj("code", code, "msg", msg, "data", null);
     }

@@ -17,6 +17,8 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
+import org.simple.eventbus.EventBus;
+
 @ActivityScope
 public class MyInfoPresenter extends BasePresenter<MyInfoContract.Model, MyInfoContract.View> {
     @Inject
@@ -43,7 +45,7 @@ public class MyInfoPresenter extends BasePresenter<MyInfoContract.Model, MyInfoC
     }
 
     /**
-     * 我的资料
+     * 我的资料,交给订阅 "info" 的页面(本页与"我的"页)保存并显示
      */
     public void getMyDate() {
         DataHelper.setStringSF(mRootView.getActivty(), "istoken", "istoken");
@@ -52,7 +54,7 @@ public class MyInfoPresenter extends BasePresenter<MyInfoContract.Model, MyInfoC
                     @Override
                     public void onNext(BaseResponse<MyDataBean> response) {
                         if (response.isSuccess()) {
-                            mRootView.setData(response.getData());
+                            EventBus.getDefault().post(response.getData(), "info");
                         }
                     }
                 });

@@ -142,24 +142,32 @@ public class CourseScreensTest {
         return new Intent().putExtra("id", id).putExtra("type", "1");
     }
 
+    /** The first meeting of the list that the home tab's 特色课程 entry opens. */
+    private static TraningExchangeDetailActivity firstMeeting() {
+        View meetings = fromHome(R.id.btn_te, MeetingActivity.class).getWindow().getDecorView();
+        await(() -> items(meetings, R.id.meeting_rv).size() == 2);
+        click(row(meetings, R.id.meeting_rv, 0));
+        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, next(TraningExchangeDetailActivity.class));
+        await(() -> text(detail, R.id.detail_title).equals("脊柱微创手术研讨会"));
+        return detail;
+    }
+
     @Test
     public void detailShowsTheClassAndItsFavouriteComesAndGoesInTheCollection() {
         login();
         new TraningEDetailModel(repository()).addShouCang(2, "1").blockingFirst();
-        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(3));
-        await(() -> text(detail, R.id.detail_title).equals("脊柱微创手术研讨会"));
+        TraningExchangeDetailActivity detail = firstMeeting();
         assertEquals("¥1200.0 立即报名", text(detail, R.id.tvNumber));
         assertEquals("广州市天河区会展中心", text(detail, R.id.detail_StartPalce));
         View star = detail.findViewById(R.id.detail_collection);
         assertFalse(star.isSelected());
 
-        int toasts = ShadowToast.shownToastCount();
         click(star);
-        await(() -> ShadowToast.shownToastCount() == toasts + 1);
+        ForumTest.awaitToast("收藏成功");
         assertEquals(Arrays.asList(2, 3), favouritesShown(2));
 
         click(star);
-        await(() -> ShadowToast.shownToastCount() == toasts + 2);
+        ForumTest.awaitToast("已取消");
         assertFalse(star.isSelected());
         assertEquals(Arrays.asList(2), favouritesShown(1));
 
@@ -224,15 +232,15 @@ public class CourseScreensTest {
     }
 
     @Test
-    public void signingUpForAnOfflineClassMakesAnUnpaidOrder() {
+    public void signingUpForAMeetingWithPointsMakesAnUnpaidOrderForTheRestAndTakesThePoints() {
         login();
         int before = unpaidOrders().size();
-        TraningExchangeDetailActivity detail = open(TraningExchangeDetailActivity.class, liveClass(3));
-        await(() -> text(detail, R.id.detail_title).length() > 0);
+        TraningExchangeDetailActivity detail = firstMeeting();
         click(detail.findViewById(R.id.canhui));
         BaomingActivity baoming = open(BaomingActivity.class, next(BaomingActivity.class));
         View form = baoming.getWindow().getDecorView();
         await(() -> text(baoming, R.id.integral).equals("500"));
+        ((EditText) baoming.findViewById(R.id.integral)).setText("200");
         click(row(form, R.id.baoming_rv, 0).findViewById(R.id.add_insert_baoming));
 
         SelectMemberActivity select = open(SelectMemberActivity.class, next(SelectMemberActivity.class));
@@ -252,7 +260,12 @@ public class CourseScreensTest {
         OrderBean order = unpaid.get(unpaid.size() - 1);
         assertEquals("2", order.getOrderType());
         assertEquals("1", order.getPayment_state());
-        assertEquals(1200.0, Double.parseDouble(order.getOrder_price()), 0.001);
+        assertEquals(1000.0, Double.parseDouble(order.getOrder_price()), 0.001);
+        MainActivity main = open(MainActivity.class, new Intent());
+        click(main.findViewById(R.id.ll_myAccount));
+        click(main.findViewById(R.id.my_rl));
+        open(MyInfoActivity.class, next(MyInfoActivity.class));  // fetches my data for the my tab
+        await(() -> text(main, R.id.my_jifen).equals("300"));
     }
 
     @Test

@@ -121,7 +121,7 @@ public class ForumTest {
         assertEquals("", ((EditText) detail.findViewById(R.id.card_content)).getText().toString());
 
         item(root, R.id.card_comment_rv, 0).performClick();
-        awaitToast("成功");
+        awaitToast("点赞成功");
         item(root, R.id.card_comment_rv, 0).performClick();
         awaitToast("已经点过赞了");
     }

@@ -197,19 +197,26 @@ public class CourseListsTest {
         assertEquals(2, items(domestic, R.id.rv_abroad).size());
     }
 
+    /** The list of the training college's tab of this type, checked to be the tab shown, holding its one class. */
+    private static View shownTab(HomeActivity activity, int tab, int type) {
+        View list = fragment(activity, TraningCollegeListFragment.class, f -> f.getArguments().getInt("type") == type).getView();
+        await(() -> items(list, R.id.rv_tc).size() == 1);
+        assertEquals(tab, ((ViewPager) activity.findViewById(R.id.traing_college_vp)).getCurrentItem());
+        return list;
+    }
+
     @Test
     public void trainingCollegeListsByTypeAndOpensTheSignUpForm() {
         login();
-        HomeActivity activity = open(HomeActivity.class, home(3, 0));
-        View all = fragment(activity, TraningCollegeListFragment.class, f -> f.getArguments().getInt("type") == 0).getView();
-        View advanced = fragment(activity, TraningCollegeListFragment.class, f -> f.getArguments().getInt("type") == 11).getView();
-        await(() -> items(all, R.id.rv_tc).size() == 2 && items(advanced, R.id.rv_tc).size() == 1);
-        assertEquals("心血管介入进修班", ((TraningCollegeBean) items(advanced, R.id.rv_tc).get(0)).getClass_name());
+        View abroad = shownTab(fromHome(R.id.training_abroad, HomeActivity.class), 3, 14);
+        assertEquals("梅奥诊所脊柱外科进修", ((TraningCollegeBean) items(abroad, R.id.rv_tc).get(0)).getClass_name());
+        View domestic = shownTab(fromHome(R.id.training_domestic, HomeActivity.class), 2, 11);
+        assertEquals("心血管介入进修班", ((TraningCollegeBean) items(domestic, R.id.rv_tc).get(0)).getClass_name());
 
-        click(row(all, R.id.rv_tc, 1));
+        click(row(domestic, R.id.rv_tc, 0));
         TraningCollegeDetailActivity detail = open(TraningCollegeDetailActivity.class, next(TraningCollegeDetailActivity.class));
-        await(() -> "呼吸内镜研修班".equals(((TextView) detail.findViewById(R.id.detail_title)).getText().toString()));
-        assertEquals("¥5000.0", ((TextView) detail.findViewById(R.id.detail_baoming_money)).getText().toString());
+        await(() -> "心血管介入进修班".equals(((TextView) detail.findViewById(R.id.detail_title)).getText().toString()));
+        assertEquals("¥8000.0", ((TextView) detail.findViewById(R.id.detail_baoming_money)).getText().toString());
 
         click(detail.findViewById(R.id.tvRegisterNow));
         FillinActivity form = open(FillinActivity.class, next(FillinActivity.class));
@@ -229,7 +236,7 @@ public class CourseListsTest {
         click(form.findViewById(R.id.confirm));
 
         BaoMingRequset request = (BaoMingRequset) next(PurchaseActivity.class).getSerializableExtra("baoMingRequset");
-        assertEquals("2", request.getSchClassId());
+        assertEquals("1", request.getSchClassId());
         assertEquals("1", request.getTitleId());
         assertEquals("男", request.getSex());
         assertFalse(request.getName().isEmpty());
