@@ -1,7 +1,10 @@
 package com.renvilor.medical;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +15,15 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.renvilor.medical.mvp.model.LoginModel;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import server.MedicalServer;
 
-/** Test helper: the stand-in backend on this machine, the app pointed at it, a login, and waiting for answers. */
+/** Test helper: the stand-in backend on this machine, the app pointed at it, a login, waiting for answers, and a user's taps. */
 public final class StandIn {
     public static final String PHONE = "13800138000";
     public static final String PASSWORD = "123456";
@@ -79,5 +84,30 @@ public final class StandIn {
             }
         }
         return null;
+    }
+
+    /** The screen built through create, start, resume and visible, as the system starts it. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The intent of the screen started last, checked to be for that screen. */
+    public static Intent next(Class<?> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** A user's tap once the earlier answers have settled; then the main looper runs (ButterKnife's clicks wait for it). */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the toast, then clears the toasts so that the next wait needs a new one. */
+    public static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
     }
 }

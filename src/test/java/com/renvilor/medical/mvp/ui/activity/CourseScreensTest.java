@@ -1,6 +1,10 @@
 package com.renvilor.medical.mvp.ui.activity;
 
 import static com.renvilor.medical.StandIn.await;
+import static com.renvilor.medical.StandIn.awaitToast;
+import static com.renvilor.medical.StandIn.click;
+import static com.renvilor.medical.StandIn.next;
+import static com.renvilor.medical.StandIn.open;
 import static com.renvilor.medical.StandIn.repository;
 import static com.renvilor.medical.StandIn.withText;
 import static org.junit.Assert.assertEquals;
@@ -8,11 +12,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -49,7 +51,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,16 +81,6 @@ public class CourseScreensTest {
                 new MyInfoModel(repository()).getMyDate().blockingFirst().getData());
     }
 
-    public static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    public static Intent next(Class<?> expected) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** The fragment of the activity with that class (and test) once its view is made. */
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type, Predicate<T> which) {
         List<T> found = new ArrayList<>();
@@ -118,12 +109,6 @@ public class CourseScreensTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A user's tap: the click, then the main looper runs (ButterKnife's clicks wait for it). */
-    public static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Activity activity, int id) {
@@ -163,11 +148,11 @@ public class CourseScreensTest {
         assertFalse(star.isSelected());
 
         click(star);
-        ForumTest.awaitToast("收藏成功");
+        awaitToast("收藏成功");
         assertEquals(Arrays.asList(2, 3), favouritesShown(2));
 
         click(star);
-        ForumTest.awaitToast("已取消");
+        awaitToast("已取消");
         assertFalse(star.isSelected());
         assertEquals(Arrays.asList(2), favouritesShown(1));
 

@@ -1,5 +1,7 @@
 package com.renvilor.medical.mvp.ui.activity;
 
+import static com.renvilor.medical.StandIn.awaitToast;
+import static com.renvilor.medical.StandIn.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -64,16 +65,6 @@ public class DataShopTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
         return null;
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void awaitToast(String text) {
-        StandIn.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-        ShadowToast.reset();
     }
 
     private static DataShopDetailActivity detail(int id) {

@@ -1,6 +1,10 @@
 package com.renvilor.medical.mvp.ui.activity;
 
 import static com.renvilor.medical.StandIn.await;
+import static com.renvilor.medical.StandIn.awaitToast;
+import static com.renvilor.medical.StandIn.click;
+import static com.renvilor.medical.StandIn.next;
+import static com.renvilor.medical.StandIn.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,11 +32,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -56,16 +57,6 @@ public class ForumTest {
         StandIn.login();
     }
 
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    static Intent next(Class<?> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     static BaseQuickAdapter<?, ?> adapter(View root, int list) {
         return (BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(list)).getAdapter();
     }
@@ -79,16 +70,6 @@ public class ForumTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv.findViewHolderForAdapterPosition(position + adapter(root, list).getHeaderLayoutCount()).itemView;
-    }
-
-    /** Clicks after the earlier answers (and ButterKnife's click debouncing) have settled. */
-    static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-    }
-
-    static void awaitToast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     static View tab(FragmentActivity screen, Class<?> fragment) {

@@ -1,12 +1,12 @@
 package com.renvilor.medical.mvp.ui.activity;
 
 import static com.renvilor.medical.StandIn.await;
-import static com.renvilor.medical.mvp.ui.activity.ForumTest.awaitToast;
-import static com.renvilor.medical.mvp.ui.activity.ForumTest.click;
+import static com.renvilor.medical.StandIn.awaitToast;
+import static com.renvilor.medical.StandIn.click;
+import static com.renvilor.medical.StandIn.next;
+import static com.renvilor.medical.StandIn.open;
 import static com.renvilor.medical.mvp.ui.activity.ForumTest.count;
 import static com.renvilor.medical.mvp.ui.activity.ForumTest.item;
-import static com.renvilor.medical.mvp.ui.activity.ForumTest.next;
-import static com.renvilor.medical.mvp.ui.activity.ForumTest.open;
 import static com.renvilor.medical.mvp.ui.activity.ForumTest.tab;
 import static com.renvilor.medical.mvp.ui.activity.LoginRegisterTest.click;
 import static org.junit.Assert.assertEquals;

@@ -1,8 +1,8 @@
 package com.renvilor.medical.mvp.ui.activity;
 
 import static com.renvilor.medical.StandIn.repository;
-import static com.renvilor.medical.mvp.ui.activity.DataShopTest.awaitToast;
-import static com.renvilor.medical.mvp.ui.activity.DataShopTest.click;
+import static com.renvilor.medical.StandIn.awaitToast;
+import static com.renvilor.medical.StandIn.click;
 import static com.renvilor.medical.mvp.ui.activity.DataShopTest.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,13 +1,13 @@
 package com.renvilor.medical.mvp.ui.fragment;
 
 import static com.renvilor.medical.StandIn.await;
-import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.click;
+import static com.renvilor.medical.StandIn.click;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.fragment;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.fromHome;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.items;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.login;
-import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.next;
-import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.open;
+import static com.renvilor.medical.StandIn.next;
+import static com.renvilor.medical.StandIn.open;
 import static com.renvilor.medical.mvp.ui.activity.CourseScreensTest.row;
 import static com.renvilor.medical.mvp.ui.activity.MyAccountScreensTest.fromMyInfo;
 import static com.renvilor.medical.StandIn.withText;
