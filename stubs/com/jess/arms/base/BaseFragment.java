@@ -11,20 +11,33 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jess.arms.base.delegate.IFragment;
+import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
 import com.jess.arms.mvp.IPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import javax.inject.Inject;
+
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /** A support Fragment whose presenter is injected and whose views ButterKnife binds; FragmentLifecycle calls the IFragment hooks. */
-public abstract class BaseFragment<P extends IPresenter> extends Fragment implements IFragment {
+public abstract class BaseFragment<P extends IPresenter> extends Fragment implements IFragment, FragmentLifecycleable {
     protected final String TAG = this.getClass().getSimpleName();
     protected Context mContext;
     @Inject
     @Nullable
     protected P mPresenter;
+
+    private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
+
+    @NonNull
+    @Override
+    public final Subject<FragmentEvent> provideLifecycleSubject() {
+        return mLifecycleSubject;
+    }
 
     @Override
     public void onAttach(Context context) {

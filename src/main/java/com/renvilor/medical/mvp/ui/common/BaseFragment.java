@@ -13,19 +13,32 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.jess.arms.base.delegate.IFragment;
+import com.jess.arms.integration.lifecycle.FragmentLifecycleable;
 import com.jess.arms.mvp.IPresenter;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import javax.inject.Inject;
+
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * @描述 Fragment共同调用的方法, 可继承的模版 (setupFragmentComponent / EventBus / initData 由框架的 FragmentLifecycle 调用)
  */
-public abstract class BaseFragment<P extends IPresenter> extends Fragment implements IFragment {
+public abstract class BaseFragment<P extends IPresenter> extends Fragment implements IFragment, FragmentLifecycleable {
     protected Context mContext;
     @Inject
     @Nullable
     protected P mPresenter;
     private Unbinder mUnbinder;
+
+    private final BehaviorSubject<FragmentEvent> mLifecycleSubject = BehaviorSubject.create();
+
+    @NonNull
+    @Override
+    public final Subject<FragmentEvent> provideLifecycleSubject() {
+        return mLifecycleSubject;
+    }
 
     @Override
     public void onAttach(Context context) {

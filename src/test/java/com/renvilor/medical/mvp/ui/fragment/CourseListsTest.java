@@ -48,6 +48,9 @@ import com.renvilor.medical.mvp.ui.activity.TraningCollegeDetailActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevel.player.view.WebActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +64,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Home and the lists it opens (meetings, live classes, courses, base courses), experts and my follows, the training college. */
@@ -69,6 +73,11 @@ public class CourseListsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StandIn.start();
+    }
+
+    @After
+    public void resetErrorHandler() {
+        RxJavaPlugins.reset();
     }
 
     @AfterClass
@@ -208,6 +217,8 @@ public class CourseListsTest {
     @Test
     public void trainingCollegeListsByTypeAndOpensTheSignUpForm() {
         login();
+        List<Throwable> uncaught = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(uncaught::add);
         View abroad = shownTab(fromHome(R.id.training_abroad, HomeActivity.class), 3, 14);
         assertEquals("梅奥诊所脊柱外科进修", ((TraningCollegeBean) items(abroad, R.id.rv_tc).get(0)).getClass_name());
         View domestic = shownTab(fromHome(R.id.training_domestic, HomeActivity.class), 2, 11);
@@ -240,5 +251,6 @@ public class CourseListsTest {
         assertEquals("1", request.getTitleId());
         assertEquals("男", request.getSex());
         assertFalse(request.getName().isEmpty());
+        assertEquals("answers reaching the list fragments the pager dropped", Collections.emptyList(), uncaught);
     }
 }
