@@ -51,7 +51,9 @@ public class ResponseErrorListenerImpl implements ResponseErrorListener {
                 context.startActivity(intent);
             }
             if (e.getCode().equals("5")) {
-                context.startActivity(new Intent(context, ForgetActivity.class));
+                Intent forgetIntent = new Intent(context, ForgetActivity.class);
+                forgetIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(forgetIntent);
             }
 
             if (e.getCode().equals("123")) {
