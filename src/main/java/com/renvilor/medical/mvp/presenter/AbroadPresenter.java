@@ -61,6 +61,7 @@ public class AbroadPresenter extends BasePresenter<AbroadContract.Model, AbroadC
     }
     public void getAbroad(int countryType,int page ,int sortType,String oneSubjectTypeId, String twoSubjectTypeId){
         DataHelper.setStringSF(mRootView.getFragment(),"istoken",null);
+        map.clear();
         map.put("countryType",countryType+"");
         map.put("pageNumber",page+"");
         map.put("pageSize","30");
@@ -84,6 +85,7 @@ public class AbroadPresenter extends BasePresenter<AbroadContract.Model, AbroadC
     }
     public void search(int countryType,int page,String searchKeyWord){
         DataHelper.setStringSF(mRootView.getFragment(),"istoken",null);
+        map.clear();
         map.put("pageNumber",page+"");
         map.put("pageSize","30");
         map.put("searchKeyWord",searchKeyWord);
