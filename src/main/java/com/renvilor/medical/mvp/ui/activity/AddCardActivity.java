@@ -117,10 +117,12 @@ public class AddCardActivity extends BaseActivity<AddCardPresenter> implements A
             if (((String) mRvImageSample.getData().get(position)).equals(String.valueOf(R.drawable.fanburentianjia))) {
                 mPresenter.selectImg(188, 6 - mRvImageSample.getData().size() + 1);
             } else {
-                List<String> urls = adapter.getData();
+                List<String> data = adapter.getData();
+                List<String> urls = new ArrayList<>(data);
+                urls.remove(String.valueOf(R.drawable.fanburentianjia));
                 String[] imgs = new String[urls.size()];
                 for (int i = 0; i < urls.size(); i++) {
-                    imgs[i] = "http://files.example/big" + urls.get(i);
+                    imgs[i] = urls.get(i);
                 }
                 PhotoViewActivity.launch(this, imgs, position, "");
 
