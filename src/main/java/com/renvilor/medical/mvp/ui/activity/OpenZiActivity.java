@@ -265,8 +265,7 @@ public class OpenZiActivity extends BaseActivity<OpenZiPresenter> implements Ope
                     new String[]{ContactId},
                     null);
             if (phone != null) {
-                phone.moveToFirst();
-                contact[1] = phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                contact[1] = phone.moveToFirst() ? phone.getString(phone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)) : "";
             }
             phone.close();
             cursor.close();
