@@ -196,6 +196,7 @@ public class SearchCardActivity extends BaseActivity<SearchCardPresenter> implem
 
         @Override
         public void run() {
+            page = 1;
             name = mSearchEdit.getText().toString().trim();
             if (!name.equals("")) {
                 mPresenter.getCard(1, name);
