@@ -213,12 +213,18 @@ public class TraningExchangeDetailActivity extends BaseActivity<TraningEDetailPr
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-            if (!TextUtils.isEmpty(mCard_content.getText().toString().trim())
+            int[] loc = new int[2];
+            mSend_pinglun.getLocationOnScreen(loc);
+            boolean outsidePanel = mSend_pinglun.getVisibility() == View.VISIBLE
+                    && (ev.getRawX() < loc[0] || ev.getRawX() > loc[0] + mSend_pinglun.getWidth()
+                    || ev.getRawY() < loc[1] || ev.getRawY() > loc[1] + mSend_pinglun.getHeight());
+            if (outsidePanel && !TextUtils.isEmpty(mCard_content.getText().toString().trim())
             ) {
                 mPresenter.addTaolun(id + "", mCard_content.getText().toString().trim());
                 mCard_content.setText("");
             }
-            mSend_pinglun.setVisibility(View.GONE);
+            if (outsidePanel)
+                mSend_pinglun.setVisibility(View.GONE);
             View view = getWindow().getCurrentFocus();
             if (IMethodUtils.isShouldHideInput(view, null, ev)) {
                 view.clearFocus();
@@ -256,7 +262,8 @@ public class TraningExchangeDetailActivity extends BaseActivity<TraningEDetailPr
 
                 break;
             case R.id.detail_share:
-
+                if (mBean == null)
+                    break;
                 BoxUtil.toWxShare(mBean.getName(), mBean.getName(), "http://training-portal.example/unlogin/pc/login/downloadApp", new PlatformActionListener() {
                     @Override
                     public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
