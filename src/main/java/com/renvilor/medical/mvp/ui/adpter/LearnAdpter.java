@@ -30,7 +30,7 @@ public class LearnAdpter extends BaseQuickAdapter<LearnBean,BaseViewHolder> {
         if (string != null) {
             String[] arr = string.split("卍");
             if (Integer.valueOf(item.getLiveClassCatalogNum()) != 0) {
-                pos = arr.length / Integer.valueOf(item.getLiveClassCatalogNum()) * 100;
+                pos = arr.length;
             }
         }
 
