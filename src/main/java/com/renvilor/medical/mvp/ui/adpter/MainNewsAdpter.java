@@ -15,7 +15,7 @@ public class MainNewsAdpter extends BaseQuickAdapter<MainNewsBean, BaseViewHolde
     protected void convert(BaseViewHolder helper, MainNewsBean item) {
 
 
-        helper.setText(R.id.context, item.getName()).setText(R.id.time, item.getCreate_time().substring(5, 9));
+        helper.setText(R.id.context, item.getName()).setText(R.id.time, item.getCreate_time().substring(5, 10));
         if (item.getType().equals("4")) {
             helper.setGone(R.id.tixing,true);
         }else {
