@@ -183,6 +183,7 @@ public class AbroadFragment extends BaseFragment<AbroadPresenter> implements Abr
 
     private void search(String string) {
         if (mPresenter != null) {
+            page = 1;
             mPresenter.search(type, page, mContext);
         }
     }
@@ -251,8 +252,6 @@ public class AbroadFragment extends BaseFragment<AbroadPresenter> implements Abr
                 break;
             case R.id.subject_screening:
             case R.id.subject_screening_ic:
-                oneSubjectTypeId.delete(0, oneSubjectTypeId.length());
-                twoSubjectTypeId.delete(0, twoSubjectTypeId.length());
                 if (dictList.size() == 0) {
                     return;
                 }
@@ -261,6 +260,8 @@ public class AbroadFragment extends BaseFragment<AbroadPresenter> implements Abr
                 flowPopWindow.setOnConfirmClickListener(new FlowPopWindow.OnConfirmClickListener() {
                     @Override
                     public void onConfirmClick() {
+                        oneSubjectTypeId.delete(0, oneSubjectTypeId.length());
+                        twoSubjectTypeId.delete(0, twoSubjectTypeId.length());
                         //将所有一级的筛选明细遍历完
                         for (FiltrateBean bean : dictList) {
                             //将一个分类之下的子分类遍历
@@ -282,7 +283,8 @@ public class AbroadFragment extends BaseFragment<AbroadPresenter> implements Abr
                                 oneSubjectTypeId.append(bean.getId()).append(",");
                             }
                         }
-                        mPresenter.getAbroad(type, 1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
+                        page = 1;
+                        mPresenter.getAbroad(type, page, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
                     }
                 });
 
@@ -324,7 +326,8 @@ public class AbroadFragment extends BaseFragment<AbroadPresenter> implements Abr
                 sortType = 1;
                 mNewest.setText("最新");
                 popWindow.dismiss();
-                mPresenter.getAbroad(type, 1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
+                page = 1;
+                mPresenter.getAbroad(type, page, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
             }
         });
         btn_ren.setOnClickListener(new View.OnClickListener() {
@@ -333,7 +336,8 @@ public class AbroadFragment extends BaseFragment<AbroadPresenter> implements Abr
                 sortType = 2;
                 mNewest.setText("最热");
                 popWindow.dismiss();
-                mPresenter.getAbroad(type, 1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
+                page = 1;
+                mPresenter.getAbroad(type, page, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
             }
         });
 
