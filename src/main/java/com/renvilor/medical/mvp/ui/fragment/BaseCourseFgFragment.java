@@ -166,8 +166,6 @@ public class BaseCourseFgFragment extends BaseFragment<BaseCourseFgPresenter> im
                 initPopWindow(view, trim);
                 break;
             case R.id.subject_screening:
-                oneSubjectTypeId.delete(0, oneSubjectTypeId.length());
-                twoSubjectTypeId.delete(0, twoSubjectTypeId.length());
                 if (dictList.size() == 0)
                     return;
                 flowPopWindow = new FlowPopWindow(getActivity(), dictList);
@@ -175,6 +173,8 @@ public class BaseCourseFgFragment extends BaseFragment<BaseCourseFgPresenter> im
                 flowPopWindow.setOnConfirmClickListener(new FlowPopWindow.OnConfirmClickListener() {
                     @Override
                     public void onConfirmClick() {
+                        oneSubjectTypeId.delete(0, oneSubjectTypeId.length());
+                        twoSubjectTypeId.delete(0, twoSubjectTypeId.length());
                         for (FiltrateBean bean : dictList) {
                             List<FiltrateBean.Children> childList = bean.getLiveClassSubjectTwoList();
                             StringBuilder stringBuilder = new StringBuilder();
@@ -188,6 +188,7 @@ public class BaseCourseFgFragment extends BaseFragment<BaseCourseFgPresenter> im
                             if (stringBuilder.length() != 0)
                                 oneSubjectTypeId.append(bean.getId()).append(",");
                         }
+                        page = 1;
                         mPresenter.getBaseCourse(type, 1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
                     }
                 });
@@ -232,6 +233,7 @@ public class BaseCourseFgFragment extends BaseFragment<BaseCourseFgPresenter> im
             public void onClick(View v) {
                 sortType = 1;
                 mNewest.setText("最新");
+                page = 1;
                 mPresenter.getBaseCourse(type, 1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
                 popWindow.dismiss();
             }
@@ -241,6 +243,7 @@ public class BaseCourseFgFragment extends BaseFragment<BaseCourseFgPresenter> im
             public void onClick(View v) {
                 sortType = 2;
                 mNewest.setText("最热");
+                page = 1;
                 mPresenter.getBaseCourse(type, 1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
                 popWindow.dismiss();
             }
