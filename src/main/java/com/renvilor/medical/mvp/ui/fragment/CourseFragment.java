@@ -191,8 +191,10 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
     }
 
     private void search(String keyword) {
-        if (mPresenter != null)
+        if (mPresenter != null) {
+            page = 1;
             mPresenter.search(page, mContext);
+        }
     }
 
     @Subscriber(mode = ThreadMode.POST, tag = "courese")
@@ -201,6 +203,7 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
         if (message.arg1 == 0) {
             oneSubjectTypeId.delete(0, oneSubjectTypeId.length());
             oneSubjectTypeId.append((String) message.obj);
+            page = 1;
             mPresenter.getCourse(page, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
         }
 
@@ -265,14 +268,13 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
             case R.id.subject_screening:
             case R.id.subject_screening_ic:
 
-                oneSubjectTypeId.delete(0, oneSubjectTypeId.length());
-                twoSubjectTypeId.delete(0, twoSubjectTypeId.length());
-
                 if (dictList.size() != 0) {
                     flowPopWindow = new FlowPopWindow(getActivity(), dictList);
                     flowPopWindow.showAsDropDown(view, 0, ArmsUtils.dip2px(getContext(), -45));
 
                     flowPopWindow.setOnConfirmClickListener(() -> {
+                                oneSubjectTypeId.delete(0, oneSubjectTypeId.length());
+                                twoSubjectTypeId.delete(0, twoSubjectTypeId.length());
 
                                 for (FiltrateBean filtrateBean : dictList) {
                                     List<FiltrateBean.Children> clidends = filtrateBean.getLiveClassSubjectTwoList();
@@ -292,6 +294,7 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
                                     }
                                 }
 
+                                page = 1;
                                 mPresenter.getCourse(1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
 
                             }
@@ -344,6 +347,7 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
                 mNewest.setText("最新");
 
                 popupWindow.dismiss();
+                page = 1;
 
                 mPresenter.getCourse(1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
             }
@@ -357,6 +361,7 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
                 mNewest.setText("最热");
 
                 popupWindow.dismiss();
+                page = 1;
 
                 mPresenter.getCourse(1, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
             }
