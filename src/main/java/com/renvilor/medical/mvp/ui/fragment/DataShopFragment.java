@@ -98,6 +98,7 @@ public class DataShopFragment extends BaseFragment<DataShopPresenter> implements
     public void setDataShopType(List<PostionBean> postionBeans) {
         String[] title = new String[postionBeans.size()+1];
         title[0] = "推荐";
+        fragmentList.clear();
         fragmentList.add(DataShopListFragment.newInstance(1,0));
         for(int i = 0;i<postionBeans.size();i++){
             title[i+1] = postionBeans.get(i).getName();
