@@ -106,7 +106,7 @@ public class DynamicFragment extends BaseFragment<DynamicPresenter> implements D
         mBaseQuickAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             Comment2Bean comment2Bean = (Comment2Bean) adapter.getData().get(position);
             delete(comment2Bean,position);
-            return false;
+            return true;
         });
         mPresenter.getInfo(page);
     }
