@@ -116,7 +116,8 @@ public class Expert3Fragment extends BaseFragment<Expert3Presenter> implements E
     @Override
     public void setData(Object data) {
         mString = (String) data;
-        mPresenter.getCardExpert(1, mString);
+        page = 1;
+        mPresenter.getCardExpert(page, mString);
     }
 
     @Override
@@ -161,7 +162,7 @@ public class Expert3Fragment extends BaseFragment<Expert3Presenter> implements E
     @Override
     public void setExpert(ListBean<ExpertBean> data) {
         mExpertRefresh3.finishRefresh();
-        if (isshow) {
+        if (isshow && data.getList() != null) {
             setTrue(data);
         }
 
