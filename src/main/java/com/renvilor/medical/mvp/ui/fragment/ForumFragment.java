@@ -98,7 +98,7 @@ public class ForumFragment extends BaseFragment<ForumPresenter> implements Forum
         });
         mBaseQuickAdapter.setOnItemLongClickListener((adapter, view, position) -> {
                     delete((CardBean) adapter.getData().get(position), position);
-                    return false;
+                    return true;
                 }
         );
 
