@@ -318,6 +318,8 @@ public class HomeNewFragment extends BaseFragment<HomeNewPresenter> implements H
                 ArmsUtils.startActivity(intent);
                 break;
             case R.id.tc_frame:
+                if (traningSchBean == null)
+                    break;
                 Intent intent4 = new Intent(getContext(), TraningCollegeDetailActivity.class);
                 intent4.putExtra("id", "" + traningSchBean.getId());
                 intent4.putExtra("title", "" + traningSchBean.getClass_name());
@@ -377,6 +379,9 @@ public class HomeNewFragment extends BaseFragment<HomeNewPresenter> implements H
         mRebanner.start();
         //精品课程
         List<PostionBean> liveClassSubjectList = homeBean.getLiveClassSubjectList();
+        if (liveClassSubjectList == null) {
+            liveClassSubjectList = new ArrayList<>();
+        }
         PostionBean e = new PostionBean();
         e.setId(-1);
         e.setName("全部课程");
@@ -397,8 +402,10 @@ public class HomeNewFragment extends BaseFragment<HomeNewPresenter> implements H
             if (mExpertCourseFgFragment != null)
                 mExpertCourseFgFragment.setNewData(homeBean.getExpertLiveClassList());
         }
-        traningSchBean = homeBean.getSchClassList().get(0);
-        Glide.with(getActivity()).load("http://files.medical-app.example/big" + traningSchBean.getPic()).into(mTcIv);
+        if (!homeBean.getSchClassList().isEmpty()) {
+            traningSchBean = homeBean.getSchClassList().get(0);
+            Glide.with(getActivity()).load("http://files.medical-app.example/big" + traningSchBean.getPic()).into(mTcIv);
+        }
         //会员专属
         mExclusive.setNewData(homeBean.getVipExclusiveList());
         //新闻采访
