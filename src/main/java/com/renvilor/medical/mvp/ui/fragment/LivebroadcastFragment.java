@@ -124,7 +124,8 @@ public class LivebroadcastFragment extends BaseFragment<LivebroadcastPresenter> 
         super.setUserVisibleHint(isVisibleToUser);
         Timber.i("setUserVisibleHint()===" + isVisibleToUser + "====mPresenter != null===" + String.valueOf(mPresenter != null));
         if (isVisibleToUser && mPresenter != null) {
-            mPresenter.getLiveBroadcast(1, false, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
+            page = 1;
+            mPresenter.getLiveBroadcast(page, false, sortType, oneSubjectTypeId.toString(), twoSubjectTypeId.toString());
         }
     }
 
