@@ -66,6 +66,7 @@ import com.renvilor.medical.utils.Base64Utils;
 import com.renvilor.medical.utils.RecycleViewDivider;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -567,6 +568,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         //课程分类
 
         List<PostionBean> course_type_list = homeBean.getLiveClassSubjectList();
+        if (course_type_list == null) {
+            course_type_list = new ArrayList<>();
+        }
         PostionBean dd = new PostionBean();
         dd.setId(-1);
         dd.setName("全部课程");
@@ -581,19 +585,23 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         mNIAdpter.setNewData(homeBean.getOtherNewsList());
 
         //首页培训数据
-        traningSchBean = homeBean.getSchClassList().get(0);
-        Glide.with(getActivity()).load("http://file.medapp.example/big" + traningSchBean.getPic()).into(mTcIv);
-        mTcPlace.setText(traningSchBean.getArea2());
-        String time = traningSchBean.getStart_time();
-        mTcTime.setText(time.substring(0, time.length() - 3));
-        mTcTitle.setText(traningSchBean.getClass_name());
-        mTcDanWei.setText(traningSchBean.getHospital_name());
-        mTcType.setText(traningSchBean.getHospital_tag());
+        traningSchBean = homeBean.getSchClassList().isEmpty() ? null : homeBean.getSchClassList().get(0);
+        if (traningSchBean != null) {
+            Glide.with(getActivity()).load("http://file.medapp.example/big" + traningSchBean.getPic()).into(mTcIv);
+            mTcPlace.setText(traningSchBean.getArea2());
+            String time = traningSchBean.getStart_time();
+            mTcTime.setText(time.substring(0, time.length() - 3));
+            mTcTitle.setText(traningSchBean.getClass_name());
+            mTcDanWei.setText(traningSchBean.getHospital_name());
+            mTcType.setText(traningSchBean.getHospital_tag());
+        }
 
         //课程分类对应名称
-        List<PostionBean> positionBeans = homeBean.getLiveClassSubjectList();
-        mSubjectTypeTv1.setText(positionBeans.get(0).getName());
-        mSubjectTypeTv2.setText(positionBeans.get(1).getName());
+        List<PostionBean> positionBeans = course_type_list;
+        if (positionBeans.size() > 1) {
+            mSubjectTypeTv1.setText(positionBeans.get(0).getName());
+            mSubjectTypeTv2.setText(positionBeans.get(1).getName());
+        }
         mSubjectTypeTv3.setText("全部学科");
 
     }
