@@ -154,6 +154,7 @@ public class SearchAbroadFragment extends BaseFragment<AbroadPresenter> implemen
 
     private void search(String context) {
         if (mPresenter != null ){
+            page = 1;
             mPresenter.search(type,page,mContext);
         }
     }
