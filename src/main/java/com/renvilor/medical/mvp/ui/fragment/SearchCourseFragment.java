@@ -138,6 +138,7 @@ public class SearchCourseFragment extends BaseFragment<CoursePresenter> implemen
 
     private void search( String text) {
         if (mPresenter != null) {
+            page = 1;
             mPresenter.search(page, text);
         }
     }
