@@ -150,6 +150,7 @@ public class SearchDataShop2Fragment extends BaseFragment<DataShop2Presenter> im
 
     private void search( String text) {
         if (mPresenter != null) {
+            page = 1;
             mPresenter.search(type, page, text);
         }
     }
