@@ -129,6 +129,7 @@ public class TraningCollegeFragment extends BaseFragment<TraningCollegePresenter
     public void setTraningCollege(List<PostionBean> traningCollegeBeans) {
         String[] tabName = new String[traningCollegeBeans.size() + 1];
         tabName[0] = "全部";
+        fragmentList.clear();
         fragmentList.add(TraningCollegeListFragment.newInstance(0));
         for (int i = 1; i <= traningCollegeBeans.size(); i++) {
             tabName[i] = traningCollegeBeans.get(i - 1).getName();
