@@ -155,7 +155,8 @@ public class ZiLiaoFragment extends BaseFragment<ZiLiaoPresenter> implements ZiL
 
             @Override
             public void onReqFailed(String errorMsg) {
-
+                dialog.dismiss();
+                ToastUtils.show("下载失败");
             }
         });
     }
