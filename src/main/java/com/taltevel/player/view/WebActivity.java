@@ -55,7 +55,7 @@ public class WebActivity extends AppCompatActivity {
         webSetting.setJavaScriptEnabled(true);
         webSetting.setJavaScriptCanOpenWindowsAutomatically(true);
         webSetting.setAppCacheEnabled(true);
-        webSetting.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSetting.setSupportZoom(false);
         webSetting.setUseWideViewPort(true);
         webSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
