@@ -207,7 +207,7 @@ public class AlerInPutDialog {
             @Override
             public void onClick(View v) {
                 String amount = mEt2.getText().toString().trim();
-                if (!TextUtils.isEmpty(amount)) {
+                if (!TextUtils.isEmpty(mEt1.getText().toString().trim())) {
                     listener.onClick(v, mEt1.getText().toString().trim(), amount.substring(0, amount.length()-1));
                     dialog.dismiss();
                 } else {
