@@ -84,6 +84,7 @@ public class ExpertFragment extends BaseFragment<ExpertPresenter> implements Exp
         int oneCurrentTab = getArguments().getInt("oneCurrentTab");
         mAbroadFragment = AbroadFragment.newInstance(2);
         mDomesticFragment = AbroadFragment.newInstance(1);
+        fragmentList.clear();
         fragmentList.add(mAbroadFragment);
         fragmentList.add(mDomesticFragment);
         mExpertTb.setViewPager(mExpertVp, mList, getActivity(), fragmentList);
