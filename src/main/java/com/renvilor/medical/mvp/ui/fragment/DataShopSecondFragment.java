@@ -105,6 +105,7 @@ public class DataShopSecondFragment extends BaseFragment<DataShopSecondPresenter
     public void setDataShopType(List<PostionBean> dataShopTypeBeans) {
 
         String[] title = new String[dataShopTypeBeans.size()];
+        fragmentList.clear();
         for (int i = 0; i < dataShopTypeBeans.size(); i++) {
             title[i] = dataShopTypeBeans.get(i).getName();
             fragmentList.add(DataShopListFragment.newInstance(2, dataShopTypeBeans.get(i).getId()));
