@@ -14,6 +14,7 @@ import static com.renvilor.medical.StandIn.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -219,8 +220,17 @@ public class CourseListsTest {
         login();
         List<Throwable> uncaught = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(uncaught::add);
-        View abroad = shownTab(fromHome(R.id.training_abroad, HomeActivity.class), 3, 14);
+        HomeActivity college = fromHome(R.id.training_abroad, HomeActivity.class);
+        View abroad = shownTab(college, 3, 14);
         assertEquals("梅奥诊所脊柱外科进修", ((TraningCollegeBean) items(abroad, R.id.rv_tc).get(0)).getClass_name());
+        ViewPager tabs = college.findViewById(R.id.mVp);
+        tabs.setCurrentItem(0, false);  // the pager drops the college's view, and makes it again on return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(college.findViewById(R.id.traing_college_vp));
+        tabs.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> ((ViewPager) college.findViewById(R.id.traing_college_vp)).getAdapter() != null);
+        assertEquals(5, ((ViewPager) college.findViewById(R.id.traing_college_vp)).getAdapter().getCount());
         View domestic = shownTab(fromHome(R.id.training_domestic, HomeActivity.class), 2, 11);
         assertEquals("心血管介入进修班", ((TraningCollegeBean) items(domestic, R.id.rv_tc).get(0)).getClass_name());
 
