@@ -200,7 +200,10 @@ public class CourseScreensTest {
         await(() -> items(talk, R.id.taolunrv).size() == 1);
         click(detail.findViewById(R.id.taolun));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.send_pinglun).getVisibility());
-        ((EditText) detail.findViewById(R.id.card_content)).setText("请问有回放吗");
+        EditText box = detail.findViewById(R.id.card_content);
+        box.setText("请问有回放吗");
+        StandIn.touch(detail, box);  // a touch in the box moves the cursor, it sends nothing
+        assertEquals("请问有回放吗", box.getText().toString());
         click(detail.findViewById(R.id.send));
 
         await(() -> items(talk, R.id.taolunrv).size() == 2);
@@ -210,6 +213,10 @@ public class CourseScreensTest {
 
         View reopened = fragment(open(TraningExchangeDetailActivity.class, liveClass(1)), MettingFragment.class, f -> true).getView();
         await(() -> items(reopened, R.id.taolunrv).size() == 2);
+
+        TraningExchangeDetailActivity missing = open(TraningExchangeDetailActivity.class, liveClass(99));
+        awaitToast("课程不存在");
+        click(missing.findViewById(R.id.detail_share));  // nothing to share: the tap does nothing
     }
 
     private static List<OrderBean> unpaidOrders() {

@@ -110,6 +110,10 @@ public class DataShopTest {
         DataShopDetailActivity activity = detail(Integer.parseInt(intent.getStringExtra("id")));
         assertEquals("脊柱外科学（第3版）", ((TextView) activity.findViewById(R.id.detail_name)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.detail_down_text).getVisibility());
+
+        DataShopDetailActivity missing = StandIn.open(DataShopDetailActivity.class, new Intent().putExtra("id", "99"));
+        awaitToast("资料不存在");
+        click(missing.findViewById(R.id.iv_right));  // nothing to share: the tap does nothing
     }
 
     @Test
@@ -172,7 +176,10 @@ public class DataShopTest {
         RecyclerView rv = comments(activity);
         assertEquals(1, rv.getAdapter().getItemCount());
         click(activity.findViewById(R.id.detail_discuss));
-        ((EditText) activity.findViewById(R.id.card_content)).setText("讲得透彻");
+        EditText box = activity.findViewById(R.id.card_content);
+        box.setText("讲得透彻");
+        StandIn.touch(activity, box);  // a touch in the box moves the cursor, it sends nothing
+        assertEquals("讲得透彻", box.getText().toString());
         click(activity.findViewById(R.id.send));
         StandIn.await(() -> rv.getAdapter().getItemCount() == 2);
 
