@@ -311,6 +311,7 @@ public class CourseScreensTest {
         View notices = fragment(centre, MainNewsFFragment.class, f -> "4".equals(f.getArguments().getString("type"))).getView();
         await(() -> items(reminders, R.id.rv_main_news).size() == 1 && items(notices, R.id.rv_main_news).size() == 1);
 
+        assertEquals("05-10", ((TextView) row(notices, R.id.rv_main_news, 0).findViewById(R.id.time)).getText().toString());
         click(row(notices, R.id.rv_main_news, 0));
         PushDetailActivity notice = open(PushDetailActivity.class, next(PushDetailActivity.class));
         assertEquals("平台升级通知", text(notice, R.id.newsTitle));
