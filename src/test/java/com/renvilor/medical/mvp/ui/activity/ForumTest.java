@@ -5,7 +5,9 @@ import static com.renvilor.medical.StandIn.awaitToast;
 import static com.renvilor.medical.StandIn.click;
 import static com.renvilor.medical.StandIn.next;
 import static com.renvilor.medical.StandIn.open;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -127,6 +131,9 @@ public class ForumTest {
         File png = File.createTempFile("pic", ".png");
         Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        item(add.getWindow().getDecorView(), R.id.add_img, 0).performClick();  // the chosen picture, shown large
+        Object chosen = ((BaseQuickAdapter<?, ?>) ((RecyclerView) add.findViewById(R.id.add_img)).getAdapter()).getData().get(0);
+        assertArrayEquals(new Object[]{chosen}, next(PhotoViewActivity.class).getStringArrayExtra("imgs"));
         ((EditText) add.findViewById(R.id.card_title)).setText("新帖");
         ((EditText) add.findViewById(R.id.card_content)).setText("一例病例");
         click(add.findViewById(R.id.release));
@@ -139,7 +146,13 @@ public class ForumTest {
         assertEquals("新帖", ((TextView) detail.findViewById(R.id.dong_title)).getText().toString());
         await(() -> count(detail.getWindow().getDecorView(), R.id.card_img_rv) == 1);
 
-        item(posts, R.id.rv_forum_detail, mine).performLongClick();
+        View card = item(posts, R.id.rv_forum_detail, mine);  // held past the long-press time: the delete question only
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_3).performClick();
         await(() -> count(posts, R.id.rv_forum_detail) == mine);
         View again = myPosts();
