@@ -12,9 +12,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -46,6 +48,7 @@ import com.renvilor.medical.mvp.ui.fragment.MainNewsFFragment;
 import com.renvilor.medical.mvp.ui.fragment.MettingFragment;
 import com.renvilor.medical.mvp.ui.fragment.SearchCourseFragment;
 import com.renvilor.medical.mvp.ui.fragment.SearchDataShop2Fragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,6 +59,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -343,7 +347,9 @@ public class CourseScreensTest {
         assertEquals("脊柱微创手术研讨会", ((LiveBroadcastBean) items(courses, R.id.rv_course).get(0)).getName());
         assertEquals("脊柱外科学（第3版）", ((DataShopBean) items(data, R.id.data_shop_rv).get(0)).getInformation_name());
 
-        click(row(root, R.id.search_hot_rv, 0));
+        ((SmartRefreshLayout) courses.findViewById(R.id.course_refresh)).autoLoadMore();  // a next page, empty
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(row(root, R.id.search_hot_rv, 0));  // a new search starts again from its first page
         await(() -> ((LiveBroadcastBean) items(courses, R.id.rv_course).get(0)).getName().equals("冠心病介入治疗进展"));
         assertEquals(Arrays.asList("冠心病", "脊柱"), history(search));
         assertEquals(Arrays.asList("冠心病", "脊柱"), history(open(SearchActivity.class, new Intent())));
