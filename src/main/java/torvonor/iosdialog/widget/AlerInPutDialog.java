@@ -74,13 +74,13 @@ public class AlerInPutDialog {
         mEt2 = (TextView) view.findViewById(R.id.et_2);
 
 
-        mLine = (View) view.findViewById(R.id.line);
+        mLine = view.findViewById(R.id.line);
         mLlContainerHorizontal = (LinearLayout) view.findViewById(R.id.ll_container_horizontal);
 
         mBtn1 = (Button) view.findViewById(R.id.btn_1);
-        mLineBtn2 = (View) view.findViewById(R.id.line_btn2);
+        mLineBtn2 = view.findViewById(R.id.line_btn2);
         mBtn2 = (Button) view.findViewById(R.id.btn_2);
-        mLineBtn3 = (View) view.findViewById(R.id.line_btn3);
+        mLineBtn3 = view.findViewById(R.id.line_btn3);
         mBtn2.setVisibility(View.GONE);
         mLineBtn3.setVisibility(View.GONE);
         mBtn3 = (Button) view.findViewById(R.id.btn_3);
@@ -88,9 +88,9 @@ public class AlerInPutDialog {
         mLlContainerVertical = (LinearLayout) view.findViewById(R.id.ll_container_vertical);
 
         mBtn1Vertical = (Button) view.findViewById(R.id.btn_1_vertical);
-        mLineBtn2Vertical = (View) view.findViewById(R.id.line_btn2_vertical);
+        mLineBtn2Vertical = view.findViewById(R.id.line_btn2_vertical);
         mBtn2Vertical = (Button) view.findViewById(R.id.btn_2_vertical);
-        mLineBtn3Vertical = (View) view.findViewById(R.id.line_btn3_vertical);
+        mLineBtn3Vertical = view.findViewById(R.id.line_btn3_vertical);
         mBtn3Vertical = (Button) view.findViewById(R.id.btn_3_vertical);
 
         // 定义Dialog布局和参数

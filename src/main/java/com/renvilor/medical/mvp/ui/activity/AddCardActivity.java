@@ -114,7 +114,7 @@ public class AddCardActivity extends BaseActivity<AddCardPresenter> implements A
         ArmsUtils.configRecyclerView(mAddImg, new GridLayoutManager(this, 4));
         mAddImg.setAdapter(mRvImageSample);
         mRvImageSample.setOnItemClickListener((adapter, view, position) -> {
-            if (((String) mRvImageSample.getData().get(position)).equals(String.valueOf(R.drawable.fanburentianjia))) {
+            if (mRvImageSample.getData().get(position).equals(String.valueOf(R.drawable.fanburentianjia))) {
                 mPresenter.selectImg(188, 6 - mRvImageSample.getData().size() + 1);
             } else {
                 List<String> data = adapter.getData();
