@@ -117,8 +117,7 @@ public class AddCardActivity extends BaseActivity<AddCardPresenter> implements A
             if (mRvImageSample.getData().get(position).equals(String.valueOf(R.drawable.fanburentianjia))) {
                 mPresenter.selectImg(188, 6 - mRvImageSample.getData().size() + 1);
             } else {
-                List<String> data = adapter.getData();
-                List<String> urls = new ArrayList<>(data);
+                List<String> urls = new ArrayList<>(adapter.getData());
                 urls.remove(String.valueOf(R.drawable.fanburentianjia));
                 String[] imgs = new String[urls.size()];
                 for (int i = 0; i < urls.size(); i++) {

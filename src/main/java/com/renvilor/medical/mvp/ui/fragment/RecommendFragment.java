@@ -597,10 +597,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         }
 
         //课程分类对应名称
-        List<PostionBean> positionBeans = course_type_list;
-        if (positionBeans.size() > 1) {
-            mSubjectTypeTv1.setText(positionBeans.get(0).getName());
-            mSubjectTypeTv2.setText(positionBeans.get(1).getName());
+        if (course_type_list.size() > 1) {
+            mSubjectTypeTv1.setText(course_type_list.get(0).getName());
+            mSubjectTypeTv2.setText(course_type_list.get(1).getName());
         }
         mSubjectTypeTv3.setText("全部学科");
 
