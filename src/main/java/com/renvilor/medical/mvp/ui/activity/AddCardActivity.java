@@ -19,6 +19,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.renvilor.medical.R;
 import com.renvilor.medical.di.component.DaggerAddCardComponent;
@@ -115,7 +116,7 @@ public class AddCardActivity extends BaseActivity<AddCardPresenter> implements A
         mAddImg.setAdapter(mRvImageSample);
         mRvImageSample.setOnItemClickListener((adapter, view, position) -> {
             if (mRvImageSample.getData().get(position).equals(String.valueOf(R.drawable.fanburentianjia))) {
-                mPresenter.selectImg(188, 6 - mRvImageSample.getData().size() + 1);
+                mPresenter.selectImg(PictureConfig.CHOOSE_REQUEST, 6 - mRvImageSample.getData().size() + 1);
             } else {
                 List<String> urls = new ArrayList<>(adapter.getData());
                 urls.remove(String.valueOf(R.drawable.fanburentianjia));
@@ -179,7 +180,7 @@ public class AddCardActivity extends BaseActivity<AddCardPresenter> implements A
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     mList.remove(mList.size() - 1);
