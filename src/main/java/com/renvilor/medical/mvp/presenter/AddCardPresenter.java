@@ -56,7 +56,7 @@ public class AddCardPresenter extends BasePresenter<AddCardContract.Model, AddCa
         this.mImageLoader = null;
         this.mApplication = null;
     }
-    public void selectImg(int maxSelectCount,int max){
+    public void selectImg(int requestCode,int max){
         PictureSelector.create(mRootView.getActivity())
                 .openGallery(PictureMimeType.ofImage())
                 .imageSpanCount(4)// 每行显示个数 int
@@ -71,7 +71,7 @@ public class AddCardPresenter extends BasePresenter<AddCardContract.Model, AddCa
                 .imageFormat(PictureMimeType.PNG)// 拍照保存图片格式后缀
                 .glideOverride(320,320)// int glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                 .minimumCompressSize(200)// 小于200kb的图片不压缩
-                .forResult(maxSelectCount);
+                .forResult(requestCode);
     }
     public void release(String title,String text,String id,int anonymous,List<String> list){
         mStringBuffer.delete(0,mStringBuffer.toString().length());
