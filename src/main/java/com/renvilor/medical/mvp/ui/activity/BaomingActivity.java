@@ -269,11 +269,11 @@ public class BaomingActivity   extends BaseActivity<BaomingPresenter> implements
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rlwx:
-                id_alipay = 1;
+                paymentMethod = 1;
                 setCheck(mWx);
                 break;
             case R.id.rlaliyun:
-                id_alipay = 2;
+                paymentMethod = 2;
                 setCheck(mAliyun);
                 break;
             case R.id.xianzia:
@@ -290,7 +290,7 @@ public class BaomingActivity   extends BaseActivity<BaomingPresenter> implements
                     }
                 }
                 mPresenter.addLive(type, "2",//如果是1  线上   2   线下
-                        mBean.getId(), id_alipay, fapiao_array == 0 ? "0" : "1", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
+                        mBean.getId(), paymentMethod, fapiao_array == 0 ? "0" : "1", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
                                 (mIntegral.getText().toString().trim()) ? mIntegral.getText().toString().trim() : "0") : 0);
                 break;
             case R.id.tvRegisterNow:
@@ -323,7 +323,7 @@ public class BaomingActivity   extends BaseActivity<BaomingPresenter> implements
                         return;
                     }
                 mPresenter.addLive(type, "1",//如果是1  线上   2   线下
-                        mBean.getId(), id_alipay, fapiao_array == 0 ? "0" : "1", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
+                        mBean.getId(), paymentMethod, fapiao_array == 0 ? "0" : "1", memberIds.toString().trim(), isshi ? Integer.valueOf(!TextUtils.isEmpty
                                 (mIntegral.getText().toString().trim()) ? mIntegral.getText().toString().trim() : "0") : 0,api);
                 }
 
@@ -362,7 +362,7 @@ public class BaomingActivity   extends BaseActivity<BaomingPresenter> implements
 
     }
 
-    int id_alipay = 1;
+    int paymentMethod = 1;
     StringBuffer memberIds = new StringBuffer();
 
 
