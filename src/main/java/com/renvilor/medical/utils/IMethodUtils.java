@@ -33,7 +33,7 @@ public class IMethodUtils {
         return !isInside(v, event) && (except == null || !isInside(except, event));
     }
 
-    private static boolean isInside(View v, MotionEvent event) {
+    public static boolean isInside(View v, MotionEvent event) {
         int[] l = new int[2];
         v.getLocationOnScreen(l);
         float x = event.getRawX(), y = event.getRawY();

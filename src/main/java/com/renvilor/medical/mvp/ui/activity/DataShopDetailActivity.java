@@ -167,7 +167,8 @@ public class DataShopDetailActivity extends BaseActivity<DataShopDetailPresenter
     }
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN && !isTouchInView(mSend_pinglun, event)) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN
+                && !(mSend_pinglun.getVisibility() == View.VISIBLE && IMethodUtils.isInside(mSend_pinglun, event))) {
             if (!TextUtils.isEmpty(mCard_content.getText().toString().trim())) {
                 mPresenter.addComment("" + id, mCard_content.getText().toString().trim());
                 mCard_content.setText("");
@@ -180,17 +181,6 @@ public class DataShopDetailActivity extends BaseActivity<DataShopDetailPresenter
             }
         }
         return super.dispatchTouchEvent(event);
-    }
-    private boolean isTouchInView(View view, MotionEvent event) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        int[] location = new int[2];
-        view.getLocationOnScreen(location);
-        float x = event.getRawX();
-        float y = event.getRawY();
-        return x >= location[0] && x < location[0] + view.getWidth()
-                && y >= location[1] && y < location[1] + view.getHeight();
     }
     @OnClick({R.id.detail_collection_text, R.id.detail_discuss, R.id.send, R.id.consultation_text, R.id.add_cart, R.id.detail_down_text, R.id.iv_right})
     public void onViewClicked(View view) {

@@ -213,11 +213,7 @@ public class TraningExchangeDetailActivity extends BaseActivity<TraningEDetailPr
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-            int[] loc = new int[2];
-            mSend_pinglun.getLocationOnScreen(loc);
-            boolean outsidePanel = mSend_pinglun.getVisibility() == View.VISIBLE
-                    && (ev.getRawX() < loc[0] || ev.getRawX() > loc[0] + mSend_pinglun.getWidth()
-                    || ev.getRawY() < loc[1] || ev.getRawY() > loc[1] + mSend_pinglun.getHeight());
+            boolean outsidePanel = mSend_pinglun.getVisibility() == View.VISIBLE && !IMethodUtils.isInside(mSend_pinglun, ev);
             if (outsidePanel && !TextUtils.isEmpty(mCard_content.getText().toString().trim())
             ) {
                 mPresenter.addTaolun(id + "", mCard_content.getText().toString().trim());
