@@ -7,6 +7,11 @@ public class MemberBean implements Serializable {
     private String name;
     private String phone;
     private String titleName;
+    private String email;
+    private String profession;
+    private String subjectName;
+    private String company;
+    private String idNumber;
     private boolean ischeck;
 
     public int getId() {
@@ -39,6 +44,26 @@ public class MemberBean implements Serializable {
 
     public void setTitleName(String titleName) {
         this.titleName = titleName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getProfession() {
+        return profession;
+    }
+
+    public String getSubjectName() {
+        return subjectName;
+    }
+
+    public String getCompany() {
+        return company;
+    }
+
+    public String getIdNumber() {
+        return idNumber;
     }
 
     public boolean isIscheck() {

@@ -72,6 +72,11 @@ public class AddMemberActivity extends BaseActivity<AddMemberPresenter> implemen
             mAddMemberName.setText(mMemberBean.getName());
             mAddMemberPhone.setText(mMemberBean.getPhone());
             mAddMemberPoistion.setText(mMemberBean.getTitleName());
+            mAddMemberEmail.setText(mMemberBean.getEmail());
+            mAddMemberZhiye.setText(mMemberBean.getProfession());
+            mAddMemberZhuanye.setText(mMemberBean.getSubjectName());
+            mAddMemberDanwei.setText(mMemberBean.getCompany());
+            mAddMemberIdNumber.setText(mMemberBean.getIdNumber());
         } else {
             setTitle("添加参会人");
         }

@@ -157,10 +157,16 @@ public class MyAccountScreensTest {
         await(() -> "13600136001".equals(text(item(root, R.id.rv_select, 1), R.id.member_phone)));
         assertEquals(2, count(root, R.id.rv_select));
 
+        click(item(root, R.id.rv_select, 0).findViewById(R.id.member_updata));
+        click(open(AddMemberActivity.class, next(AddMemberActivity.class)).findViewById(R.id.confirm)); // nothing retyped
+        awaitToast("修改成功");
+
         click(item(root, R.id.rv_select, 1).findViewById(R.id.member_delete));
         await(() -> count(root, R.id.rv_select) == 1);
         View again = open(SelectMemberActivity.class, null).getWindow().getDecorView();
         await(() -> count(again, R.id.rv_select) == 1);
+        click(item(again, R.id.rv_select, 0).findViewById(R.id.member_updata));
+        assertEquals("zhaomin@example.com", text(open(AddMemberActivity.class, next(AddMemberActivity.class)).getWindow().getDecorView(), R.id.add_member_email));
     }
 
     private static String state(View root, int place) {
