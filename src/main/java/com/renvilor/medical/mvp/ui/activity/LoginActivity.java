@@ -223,11 +223,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             @Override
             public void onError(Platform platform, int i, Throwable throwable) {
                 throwable.printStackTrace();
+                mProgressLoading.dismiss();
             }
 
             @Override
             public void onCancel(Platform platform, int i) {
-
+                mProgressLoading.dismiss();
             }
         });
         wechat.showUser(null);

@@ -91,6 +91,8 @@ public class LoginRegisterTest {
     public void wrongPasswordShowsTheServersMessageThenTheRightOneOpensMain() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         click(activity, R.id.checkxieyi);
+        click(activity, R.id.ivWeBoLogin); // WeChat is not here: its sign-in fails and leaves the screen usable
+        assertFalse(activity.mProgressLoading.isShowing());
         type(activity, R.id.etName, "张明");
         type(activity, R.id.etPhone, StandIn.PHONE);
         type(activity, R.id.etPwd, "wrong");
