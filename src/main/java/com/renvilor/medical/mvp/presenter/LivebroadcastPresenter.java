@@ -54,13 +54,16 @@ public class LivebroadcastPresenter extends BasePresenter<LivebroadcastContract.
         this.map = null;
     }
 
-    public void getLiveBroadcast(int pageNo, boolean isShowBanner,int classId,String keyword, String sort) {
+    public void getLiveBroadcast(int pageNo, boolean isShowBanner, int sortType, String oneSubjectTypeId, String twoSubjectTypeId) {
         DataHelper.setStringSF(mRootView.getFragment(), "istoken", null);
         if (isShowBanner) {
             map.clear();
             map.put("pageNumber", pageNo + "");
             map.put("pageSize", 8+"");
             map.put("classType", 1+"");
+            map.put("sortType", sortType + "");
+            map.put("oneSubjectTypeId", oneSubjectTypeId);
+            map.put("twoSubjectTypeId", twoSubjectTypeId);
             Observable.zip(mModel.getBanner(""), mModel.getLiveBrocast(map), new BiFunction<BaseResponse<List<BannnerBean>>,
                             BaseResponse<ListBean<LiveBroadcastBean>>, HomeBean>() {
 
@@ -84,6 +87,9 @@ public class LivebroadcastPresenter extends BasePresenter<LivebroadcastContract.
             map.put("pageNumber", pageNo + "");
             map.put("pageSize", 8+"");
             map.put("classType", 1+"");
+            map.put("sortType", sortType + "");
+            map.put("oneSubjectTypeId", oneSubjectTypeId);
+            map.put("twoSubjectTypeId", twoSubjectTypeId);
             mModel.getLiveBrocast(map).compose(RxUtils.applySchedulersHide(mRootView)).subscribe(new ErrorHandleSubscriber<BaseResponse<ListBean<LiveBroadcastBean>>>(mErrorHandler) {
                 @Override
                 public void onNext(BaseResponse<ListBean<LiveBroadcastBean>> listBase) {

@@ -134,6 +134,7 @@ public class CourseListsTest {
         View live = fragment(activity, LivebroadcastFragment.class, f -> true).getView();
         View courses = fragment(activity, CourseFragment.class, f -> true).getView();
         await(() -> items(live, R.id.rv_lb).size() == 2 && items(courses, R.id.rv_course).size() == 4);
+        assertEquals(Arrays.asList(2, 1), classIds(live, R.id.rv_lb)); // the live tab's sort (1: newest) is sent
 
         assertTrue(loadMore(courses, R.id.course_refresh));
         await(() -> !loadMore(courses, R.id.course_refresh));
