@@ -36,9 +36,9 @@ public class ReportUtils {
         		allow = ConfigHolder.getInstance().getBoolean(ConfigHolder.POLICY_KEY, Settings.allowByDefault);
         	}
         	if (allow) {
-        		return 0;
-        	} else {
         		return 2;
+        	} else {
+        		return 0;
         	}
         }
     }
