@@ -9,6 +9,8 @@ import com.renvilor.medical.mvp.ui.adpter.SearchHisAdpter;
 
 import dagger.Provides;
 
+import javax.inject.Named;
+
 @dagger.Module
 public class SearchModule {
     private SearchContract.View view;
@@ -36,12 +38,14 @@ public class SearchModule {
 
     @ActivityScope
     @Provides
+    @Named("his")
     BaseQuickAdapter provideHis() {
         return new SearchHisAdpter();
     }
 
     @ActivityScope
     @Provides
+    @Named("search")
     BaseQuickAdapter provideSearch() {
         return new SearchAdpter();
     }
